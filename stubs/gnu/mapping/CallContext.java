@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x gnu.mapping.CallContext: the per-thread state of a procedure call.
+// A frame's matchN stores the checked arguments in value1..value4 (or values), proc and pc.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object[] values;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
