@@ -366,7 +366,7 @@ public class Screen6_1$frame extends ModuleBody
     /**
      * Runs the zero-argument procedure accepted by match0. The Button1 through Button9 click
      * handlers sit at every seventh selector (24, 31, 38, 45, 52, 59, 66, 73, 80) between the
-     * lambda cases. Adding or renumbering a case means changing match0 in the same way.
+     * configure cases. Adding or renumbering a case means changing match0 in the same way.
      */
     public Object apply0(ModuleMethod modulemethod)
         throws Throwable
@@ -374,7 +374,7 @@ public class Screen6_1$frame extends ModuleBody
         switch (modulemethod.selector)
         {
         case 15: // '\017'
-            return Screen6_1.lambda2();
+            return Screen6_1.nullValueBody();
 
         case 16: // '\020'
             // $define produces no result, so the procedure returns Values.empty, the empty
@@ -383,193 +383,193 @@ public class Screen6_1$frame extends ModuleBody
             return Values.empty;
 
         case 17: // '\021'
-            return Screen6_1.lambda3();
+            return Screen6_1.configureFormProps();
 
         case 18: // '\022'
-            return Screen6_1.lambda4();
+            return Screen6_1.configureHa1Repl();
 
         case 19: // '\023'
-            return Screen6_1.lambda5();
+            return Screen6_1.configureHa1();
 
         case 20: // '\024'
-            return Screen6_1.lambda6();
+            return Screen6_1.configureImage1Repl();
 
         case 21: // '\025'
-            return Screen6_1.lambda7();
+            return Screen6_1.configureImage1();
 
         case 22: // '\026'
-            return Screen6_1.lambda8();
+            return Screen6_1.configureButton1Repl();
 
         case 23: // '\027'
-            return Screen6_1.lambda9();
+            return Screen6_1.configureButton1();
 
         case 24: // '\030'
             return $main.Button1$Click();
 
         case 25: // '\031'
-            return Screen6_1.lambda10();
+            return Screen6_1.configureHa2Repl();
 
         case 26: // '\032'
-            return Screen6_1.lambda11();
+            return Screen6_1.configureHa2();
 
         case 27: // '\033'
-            return Screen6_1.lambda12();
+            return Screen6_1.configureImage2Repl();
 
         case 28: // '\034'
-            return Screen6_1.lambda13();
+            return Screen6_1.configureImage2();
 
         case 29: // '\035'
-            return Screen6_1.lambda14();
+            return Screen6_1.configureButton2Repl();
 
         case 30: // '\036'
-            return Screen6_1.lambda15();
+            return Screen6_1.configureButton2();
 
         case 31: // '\037'
             return $main.Button2$Click();
 
         case 32: // ' '
-            return Screen6_1.lambda16();
+            return Screen6_1.configureHa3Repl();
 
         case 33: // '!'
-            return Screen6_1.lambda17();
+            return Screen6_1.configureHa3();
 
         case 34: // '"'
-            return Screen6_1.lambda18();
+            return Screen6_1.configureImage3Repl();
 
         case 35: // '#'
-            return Screen6_1.lambda19();
+            return Screen6_1.configureImage3();
 
         case 36: // '$'
-            return Screen6_1.lambda20();
+            return Screen6_1.configureButton3Repl();
 
         case 37: // '%'
-            return Screen6_1.lambda21();
+            return Screen6_1.configureButton3();
 
         case 38: // '&'
             return $main.Button3$Click();
 
         case 39: // '\''
-            return Screen6_1.lambda22();
+            return Screen6_1.configureHa4Repl();
 
         case 40: // '('
-            return Screen6_1.lambda23();
+            return Screen6_1.configureHa4();
 
         case 41: // ')'
-            return Screen6_1.lambda24();
+            return Screen6_1.configureImage4Repl();
 
         case 42: // '*'
-            return Screen6_1.lambda25();
+            return Screen6_1.configureImage4();
 
         case 43: // '+'
-            return Screen6_1.lambda26();
+            return Screen6_1.configureButton4Repl();
 
         case 44: // ','
-            return Screen6_1.lambda27();
+            return Screen6_1.configureButton4();
 
         case 45: // '-'
             return $main.Button4$Click();
 
         case 46: // '.'
-            return Screen6_1.lambda28();
+            return Screen6_1.configureHa5Repl();
 
         case 47: // '/'
-            return Screen6_1.lambda29();
+            return Screen6_1.configureHa5();
 
         case 48: // '0'
-            return Screen6_1.lambda30();
+            return Screen6_1.configureImage5Repl();
 
         case 49: // '1'
-            return Screen6_1.lambda31();
+            return Screen6_1.configureImage5();
 
         case 50: // '2'
-            return Screen6_1.lambda32();
+            return Screen6_1.configureButton5Repl();
 
         case 51: // '3'
-            return Screen6_1.lambda33();
+            return Screen6_1.configureButton5();
 
         case 52: // '4'
             return $main.Button5$Click();
 
         case 53: // '5'
-            return Screen6_1.lambda34();
+            return Screen6_1.configureHa6Repl();
 
         case 54: // '6'
-            return Screen6_1.lambda35();
+            return Screen6_1.configureHa6();
 
         case 55: // '7'
-            return Screen6_1.lambda36();
+            return Screen6_1.configureImage6Repl();
 
         case 56: // '8'
-            return Screen6_1.lambda37();
+            return Screen6_1.configureImage6();
 
         case 57: // '9'
-            return Screen6_1.lambda38();
+            return Screen6_1.configureButton6Repl();
 
         case 58: // ':'
-            return Screen6_1.lambda39();
+            return Screen6_1.configureButton6();
 
         case 59: // ';'
             return $main.Button6$Click();
 
         case 60: // '<'
-            return Screen6_1.lambda40();
+            return Screen6_1.configureHa7Repl();
 
         case 61: // '='
-            return Screen6_1.lambda41();
+            return Screen6_1.configureHa7();
 
         case 62: // '>'
-            return Screen6_1.lambda42();
+            return Screen6_1.configureImage7Repl();
 
         case 63: // '?'
-            return Screen6_1.lambda43();
+            return Screen6_1.configureImage7();
 
         case 64: // '@'
-            return Screen6_1.lambda44();
+            return Screen6_1.configureButton7Repl();
 
         case 65: // 'A'
-            return Screen6_1.lambda45();
+            return Screen6_1.configureButton7();
 
         case 66: // 'B'
             return $main.Button7$Click();
 
         case 67: // 'C'
-            return Screen6_1.lambda46();
+            return Screen6_1.configureHa8Repl();
 
         case 68: // 'D'
-            return Screen6_1.lambda47();
+            return Screen6_1.configureHa8();
 
         case 69: // 'E'
-            return Screen6_1.lambda48();
+            return Screen6_1.configureImage8Repl();
 
         case 70: // 'F'
-            return Screen6_1.lambda49();
+            return Screen6_1.configureImage8();
 
         case 71: // 'G'
-            return Screen6_1.lambda50();
+            return Screen6_1.configureButton8Repl();
 
         case 72: // 'H'
-            return Screen6_1.lambda51();
+            return Screen6_1.configureButton8();
 
         case 73: // 'I'
             return $main.Button8$Click();
 
         case 74: // 'J'
-            return Screen6_1.lambda52();
+            return Screen6_1.configureHa9Repl();
 
         case 75: // 'K'
-            return Screen6_1.lambda53();
+            return Screen6_1.configureHa9();
 
         case 76: // 'L'
-            return Screen6_1.lambda54();
+            return Screen6_1.configureImage9Repl();
 
         case 77: // 'M'
-            return Screen6_1.lambda55();
+            return Screen6_1.configureImage9();
 
         case 78: // 'N'
-            return Screen6_1.lambda56();
+            return Screen6_1.configureButton9Repl();
 
         case 79: // 'O'
-            return Screen6_1.lambda57();
+            return Screen6_1.configureButton9();
 
         case 80: // 'P'
             return $main.Button9$Click();

@@ -44,8 +44,11 @@ public class Screen6Test {
   }
 
   @Test
-  public void aTargetInTheAppOpensFromTheIntentWithItsRows() throws Exception {
-    Activity target = opened(3);
+  public void theTargetsInTheAppOpenFromTheIntentWithTheirRows() throws Exception {
+    Activity target = opened(1);
+    assertTrue(target instanceof Screen6_1);
+    assertEquals(9, Screens.rows(target).size());
+    target = opened(3);
     assertTrue(target instanceof Screen6_3);
     assertEquals(4, Screens.rows(target).size());
   }
