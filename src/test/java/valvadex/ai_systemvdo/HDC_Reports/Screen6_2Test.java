@@ -3,6 +3,7 @@ package valvadex.ai_systemvdo.HDC_Reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
@@ -24,5 +25,15 @@ public class Screen6_2Test {
       assertEquals(k + ".", Screens.button(row).getText().toString());
       assertEquals(Screens.PACKAGE + ".Screen6_2_" + k, Screens.tap(row));
     }
+  }
+
+  @Test
+  public void screen6sButton2OpensItUnderThatButtonsText() throws Exception {
+    ViewGroup row2 = Screens.rows(Screens.open(Screen6.class)).get(1);
+    Screens.button(row2).performClick();
+    Activity opened = Screens.open(Screens.started());
+    assertTrue(opened instanceof Screen6_2);
+    assertEquals(Screens.button(row2).getText().toString(), opened.getTitle().toString());
+    assertEquals(18, Screens.rows(opened).size());
   }
 }
