@@ -48,9 +48,4 @@ public class ModuleMethod extends Procedure {
       default: return module.applyN(this, ctx.values);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }
