@@ -3,7 +3,9 @@ package valvadex.ai_systemvdo.HDC_Reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,6 +13,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +77,17 @@ public class Screen2_1Test {
     screen.dispatched = 0;
     assertEquals(Screens.PACKAGE + ".Screen2_1_1", Screens.tap(row1));
     assertEquals(offered - 1, screen.dispatched);
+  }
+
+  @Test
+  public void theFrameRunsAProcedureByItsArityAndRejectsAnArgumentOfTheWrongType() throws Throwable {
+    Screen2_1 screen = Screens.open(Screen2_1.class);
+    assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Button1")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), "none"));
+    try {
+      screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1");
+      fail();
+    } catch (WrongType expected) {
+    }
   }
 }
