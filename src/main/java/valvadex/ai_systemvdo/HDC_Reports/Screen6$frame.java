@@ -116,7 +116,7 @@ public class Screen6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -290,7 +290,7 @@ public class Screen6$frame extends ModuleBody {
     }
 
     /**
-     * Selector 8 accepts any four objects; selector 13 checks its first three arguments in order.
+     * Selector 8 accepts any four objects; selector 13 checks its four arguments in order.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -305,11 +305,11 @@ public class Screen6$frame extends ModuleBody {
             case 13:
                 // Checks stop at the first failure, so slots for earlier arguments may already be
                 // filled while proc and pc stay unset.
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Second argument fails: -786431 + 1 = -786430, following the rule in the
                     // class comment.
                     return -786430;
@@ -320,7 +320,7 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     // Fourth argument fails: -786431 + 3 = -786428.
                     return -786428;
                 }

@@ -626,7 +626,7 @@ public class Screen6_1$frame extends ModuleBody
             return 0;
 
         case 12: // '\f'
-            if (obj instanceof Screen6_1)
+            if (obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = modulemethod;
@@ -864,16 +864,16 @@ public class Screen6_1$frame extends ModuleBody
         switch (modulemethod.selector)
         {
         case 13: // '\r'
-            if (obj instanceof Screen6_1)
+            if (obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if (obj1 instanceof Component)
+                if (obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if (obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if (obj3 instanceof String)
+                        if (obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = modulemethod;

@@ -111,7 +111,7 @@ public class Screen6_2$frame extends ModuleBody {
       $ctx$.pc = 1;
       return 0;
     case 12: 
-      if ($param1$ instanceof Screen6_2) {
+      if ($param1$ instanceof Throwable) {
         $ctx$.value1 = $param1$;
         $ctx$.proc = $mth$;
         $ctx$.pc = 1;
@@ -266,16 +266,16 @@ public class Screen6_2$frame extends ModuleBody {
       $ctx$.pc = 4;
       return 0;
     case 13: 
-      if (! ($param1$ instanceof Screen6_2))
+      if (! ($param1$ instanceof Component))
         return -786431;
       $ctx$.value1 = $param1$;
-      if (! ($param2$ instanceof Component))
+      if (! ($param2$ instanceof String))
         return -786430;
       $ctx$.value2 = $param2$;
       if (! ($param3$ instanceof String))
         return -786429;
       $ctx$.value3 = $param3$;
-      if (! ($param4$ instanceof String))
+      if (! ($param4$ instanceof Object[]))
         return -786428;
       $ctx$.value4 = $param4$;
       $ctx$.proc = $mth$;

@@ -204,7 +204,7 @@ public class Screen6_3Frame extends ModuleBody {
           return 0;
           
        case 12:
-          if (!(arg1 instanceof Screen6_3)) {
+          if (!(arg1 instanceof Throwable)) {
              return -786431;
               } 
              ctx.value1 = arg1;
@@ -392,11 +392,11 @@ public class Screen6_3Frame extends ModuleBody {
        case 13:
           // Checks run in argument order and stop at the first failure, returning -786431 through
           // -786428 for positions one to four. Values after the failing position are not stored.
-          if (!(arg1 instanceof Screen6_3)) {
+          if (!(arg1 instanceof Component)) {
              return -786431;
               }
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
               }
             ctx.value2 = arg2;
@@ -404,7 +404,7 @@ public class Screen6_3Frame extends ModuleBody {
                 return -786429;
               }
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
               }
             ctx.value4 = arg4;

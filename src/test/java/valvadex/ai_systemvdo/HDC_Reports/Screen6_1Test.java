@@ -25,4 +25,11 @@ public class Screen6_1Test {
       assertEquals(Screens.PACKAGE + ".Screen6_1_" + k, Screens.tap(row));
     }
   }
+
+  @Test
+  public void itsDispatchEventProcedureRunsThroughTheFrame() throws Throwable {
+    Screen6_1 screen = Screens.open(Screen6_1.class);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
+    assertEquals(Screens.PACKAGE + ".Screen6_1_1", Screens.started().getComponent().getClassName());
+  }
 }

@@ -3,12 +3,15 @@ package valvadex.ai_systemvdo.HDC_Reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen6_3Test {
@@ -26,5 +29,16 @@ public class Screen6_3Test {
       assertTrue(Screens.button(row).getText().length() > 0);
       assertEquals(Screens.PACKAGE + ".Screen6_3_" + k, Screens.tap(row));
     }
+  }
+
+  @Test
+  public void itsFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    Screen6_3 screen = Screens.open(Screen6_3.class);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
+    assertEquals(Screens.PACKAGE + ".Screen6_3_1", Screens.started().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new RuntimeException("no report"));
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("no report", shadowOf(alert).getMessage().toString());
   }
 }
