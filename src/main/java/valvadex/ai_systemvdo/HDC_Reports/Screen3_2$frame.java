@@ -436,111 +436,111 @@ public class Screen3_2$frame extends ModuleBody {
             case 59:
                 return this.$main.Button6$Click();
             case 60:
-                return Screen3_2.resetButton6Panel();
+                return Screen3_2.resetButton7Panel();
             case 61:
-                return Screen3_2.resetButton6PanelAgain();
+                return Screen3_2.resetButton7PanelAgain();
             case 62:
-                return Screen3_2.setButton6ImageApprove();
+                return Screen3_2.setButton7ImageApprove();
             case 63:
-                return Screen3_2.setButton6ImageApproveAgain();
+                return Screen3_2.setButton7ImageApproveAgain();
             case 64:
-                return Screen3_2.setButton6LabelText();
+                return Screen3_2.setButton7LabelText();
             case 65:
-                return Screen3_2.setButton6LabelTextAgain();
+                return Screen3_2.setButton7LabelTextAgain();
             case 66:
                 return this.$main.Button7$Click();
             case 67:
-                return Screen3_2.resetButton7Panel();
+                return Screen3_2.resetButton8Panel();
             case 68:
-                return Screen3_2.resetButton7PanelAgain();
+                return Screen3_2.resetButton8PanelAgain();
             case 69:
-                return Screen3_2.setButton7ImageApprove();
+                return Screen3_2.setButton8ImageApprove();
             case 70:
-                return Screen3_2.setButton7ImageApproveAgain();
+                return Screen3_2.setButton8ImageApproveAgain();
             case 71:
-                return Screen3_2.setButton7LabelText();
+                return Screen3_2.setButton8LabelText();
             case 72:
-                return Screen3_2.setButton7LabelTextAgain();
+                return Screen3_2.setButton8LabelTextAgain();
             case 73:
                 return this.$main.Button8$Click();
             case 74:
-                return Screen3_2.resetButton8Panel();
+                return Screen3_2.resetButton9Panel();
             case 75:
-                return Screen3_2.resetButton8PanelAgain();
+                return Screen3_2.resetButton9PanelAgain();
             case 76:
-                return Screen3_2.setButton8ImageMoph();
+                return Screen3_2.setButton9ImageMoph();
             case 77:
-                return Screen3_2.setButton8ImageMophAgain();
+                return Screen3_2.setButton9ImageMophAgain();
             case 78:
-                return Screen3_2.setButton8LabelText();
+                return Screen3_2.setButton9LabelText();
             case 79:
-                return Screen3_2.setButton8LabelTextAgain();
+                return Screen3_2.setButton9LabelTextAgain();
             case 80:
                 return this.$main.Button9$Click();
             case 81:
-                return Screen3_2.resetButton9Panel();
+                return Screen3_2.resetButton10Panel();
             case 82:
-                return Screen3_2.resetButton9PanelAgain();
+                return Screen3_2.resetButton10PanelAgain();
             case 83:
-                return Screen3_2.setButton9ImageApprove();
+                return Screen3_2.setButton10ImageApprove();
             case 84:
-                return Screen3_2.setButton9ImageApproveAgain();
+                return Screen3_2.setButton10ImageApproveAgain();
             case 85:
-                return Screen3_2.setButton9LabelText();
+                return Screen3_2.setButton10LabelText();
             case 86:
-                return Screen3_2.setButton9LabelTextAgain();
+                return Screen3_2.setButton10LabelTextAgain();
             case 87:
                 return this.$main.Button10$Click();
             case 88:
-                return Screen3_2.resetButton10Panel();
+                return Screen3_2.resetButton11Panel();
             case 89:
-                return Screen3_2.resetButton10PanelAgain();
+                return Screen3_2.resetButton11PanelAgain();
             case 90:
-                return Screen3_2.setButton10ImageApprove();
+                return Screen3_2.setButton11ImageApprove();
             case 91:
-                return Screen3_2.setButton10ImageApproveAgain();
+                return Screen3_2.setButton11ImageApproveAgain();
             case 92:
-                return Screen3_2.setButton10LabelText();
+                return Screen3_2.setButton11LabelText();
             case 93:
-                return Screen3_2.setButton10LabelTextAgain();
+                return Screen3_2.setButton11LabelTextAgain();
             case 94:
                 return this.$main.Button11$Click();
             case 95:
-                return Screen3_2.resetButton11Panel();
+                return Screen3_2.resetButton12Panel();
             case 96:
-                return Screen3_2.resetButton11PanelAgain();
+                return Screen3_2.resetButton12PanelAgain();
             case 97:
-                return Screen3_2.setButton11ImageMoph();
+                return Screen3_2.setButton12ImageMoph();
             case 98:
-                return Screen3_2.setButton11ImageMophAgain();
+                return Screen3_2.setButton12ImageMophAgain();
             case 99:
-                return Screen3_2.setButton11LabelText();
+                return Screen3_2.setButton12LabelText();
             case 100:
-                return Screen3_2.setButton11LabelTextAgain();
+                return Screen3_2.setButton12LabelTextAgain();
             case 101:
                 return this.$main.Button12$Click();
             case 102:
-                return Screen3_2.resetButton12Panel();
+                return Screen3_2.resetButton13Panel();
             case 103:
-                return Screen3_2.resetButton12PanelAgain();
+                return Screen3_2.resetButton13PanelAgain();
             case 104:
-                return Screen3_2.setButton12ImageApprove();
+                return Screen3_2.setButton13ImageApprove();
             case 105:
-                return Screen3_2.setButton12ImageApproveAgain();
+                return Screen3_2.setButton13ImageApproveAgain();
             case 106:
-                return Screen3_2.setButton12LabelText();
+                return Screen3_2.setButton13LabelText();
             case 107:
                 return Screen3_2.setUpLabel13();
             case 108:
                 return this.$main.Button13$Click();
             case 109:
-                return Screen3_2.hideButton13();
+                return Screen3_2.setUpArrangement14();
             case 110:
-                return Screen3_2.showButton13();
+                return Screen3_2.resetArrangement14();
             case 111:
-                return Screen3_2.setUpPicture13();
+                return Screen3_2.setUpPicture14();
             case 112:
-                return Screen3_2.resetPicture13();
+                return Screen3_2.resetPicture14();
             case 113:
                 return Screen3_2.setUpLabel14();
             case 114:
@@ -548,13 +548,13 @@ public class Screen3_2$frame extends ModuleBody {
             case 115:
                 return this.$main.Button14$LongClick();
             case 116:
-                return Screen3_2.hideButton14();
+                return Screen3_2.setUpArrangement15();
             case 117:
-                return Screen3_2.showButton14();
+                return Screen3_2.resetArrangement15();
             case 118:
-                return Screen3_2.setUpPicture14();
+                return Screen3_2.setUpPicture15();
             case 119:
-                return Screen3_2.resetPicture14();
+                return Screen3_2.resetPicture15();
             case 120:
                 return Screen3_2.setUpLabel15();
             case 121:
@@ -562,13 +562,13 @@ public class Screen3_2$frame extends ModuleBody {
             case 122:
                 return this.$main.Button15$Click();
             case 123:
-                return Screen3_2.hideButton15();
+                return Screen3_2.setUpArrangement16();
             case 124:
-                return Screen3_2.showButton15();
+                return Screen3_2.resetArrangement16();
             case 125:
-                return Screen3_2.setUpPicture15();
+                return Screen3_2.setUpPicture16();
             case 126:
-                return Screen3_2.resetPicture15();
+                return Screen3_2.resetPicture16();
             case 127:
                 return Screen3_2.setUpLabel16();
             case 128:
@@ -576,13 +576,13 @@ public class Screen3_2$frame extends ModuleBody {
             case 129:
                 return this.$main.Button16$Click();
             case 130:
-                return Screen3_2.hideButton16();
+                return Screen3_2.setUpArrangement17();
             case 131:
-                return Screen3_2.showButton16();
+                return Screen3_2.resetArrangement17();
             case 132:
-                return Screen3_2.setUpPicture16();
+                return Screen3_2.setUpPicture17();
             case 133:
-                return Screen3_2.resetPicture16();
+                return Screen3_2.resetPicture17();
             case 134:
                 return Screen3_2.setUpLabel17();
             case 135:
@@ -590,13 +590,13 @@ public class Screen3_2$frame extends ModuleBody {
             case 136:
                 return this.$main.Button17$Click();
             case 137:
-                return Screen3_2.hideButton17();
+                return Screen3_2.setUpArrangement18();
             case 138:
-                return Screen3_2.showButton17();
+                return Screen3_2.resetArrangement18();
             case 139:
-                return Screen3_2.setUpPicture17();
+                return Screen3_2.setUpPicture18();
             case 140:
-                return Screen3_2.resetPicture17();
+                return Screen3_2.resetPicture18();
             case 141:
                 return Screen3_2.setUpLabel18();
             case 142:
@@ -604,13 +604,13 @@ public class Screen3_2$frame extends ModuleBody {
             case 143:
                 return this.$main.Button18$Click();
             case 144:
-                return Screen3_2.hideButton18();
+                return Screen3_2.setUpArrangement19();
             case 145:
-                return Screen3_2.showButton18();
+                return Screen3_2.resetArrangement19();
             case 146:
-                return Screen3_2.setUpPicture18();
+                return Screen3_2.setUpPicture19();
             case 147:
-                return Screen3_2.resetPicture18();
+                return Screen3_2.resetPicture19();
             case 148:
                 return Screen3_2.setUpLabel19();
             case 149:
@@ -618,9 +618,9 @@ public class Screen3_2$frame extends ModuleBody {
             case 150:
                 return this.$main.Button19$Click();
             case 151:
-                return Screen3_2.hideButton19();
+                return Screen3_2.setUpArrangement20();
             case 152:
-                return Screen3_2.showButton19();
+                return Screen3_2.resetArrangement20();
             case 153:
                 return Screen3_2.setImageProps20A();
             case 154:
@@ -632,9 +632,9 @@ public class Screen3_2$frame extends ModuleBody {
             case 157:
                 return this.$main.Button20$Click();
             case 158:
-                return Screen3_2.setComponentPropB();
+                return Screen3_2.setArrangementWidth21A();
             case 159:
-                return Screen3_2.setComponentPropC();
+                return Screen3_2.setArrangementWidth21B();
             case 160:
                 return Screen3_2.setImageProps21A();
             case 161:

@@ -945,12 +945,11 @@ public class Screen3_2 extends Form implements Runnable {
   static final SimpleSymbol appNameProperty = Lit3;
   static final SimpleSymbol screenSymbol = Lit0;
 
-  // Here buttonNPanel, buttonNImage and buttonNLabel name row N+1; buttonNArgs names row N.
-  static final SimpleSymbol button12Label = Lit156;
+  static final SimpleSymbol button13Label = Lit156;
 
-  static final SimpleSymbol button12Image = Lit153;
+  static final SimpleSymbol button13Image = Lit153;
 
-  static final SimpleSymbol button12Panel = Lit150;
+  static final SimpleSymbol button13Panel = Lit150;
 
   /**
    * Argument type list given to callYailPrimitive along with the one-element argument list in
@@ -959,51 +958,51 @@ public class Screen3_2 extends Form implements Runnable {
    */
   static final PairWithPosition button12Args = Lit147;
 
-  static final SimpleSymbol button11Label = Lit145;
+  static final SimpleSymbol button12Label = Lit145;
 
-  static final SimpleSymbol button11Image = Lit142;
+  static final SimpleSymbol button12Image = Lit142;
 
-  static final SimpleSymbol button11Panel = Lit139;
+  static final SimpleSymbol button12Panel = Lit139;
 
   static final PairWithPosition button11Args = Lit136;
 
-  static final SimpleSymbol button10Label = Lit134;
+  static final SimpleSymbol button11Label = Lit134;
 
-  static final SimpleSymbol button10Image = Lit131;
+  static final SimpleSymbol button11Image = Lit131;
 
-  static final SimpleSymbol button10Panel = Lit128;
+  static final SimpleSymbol button11Panel = Lit128;
 
   static final PairWithPosition button10Args = Lit125;
 
-  static final SimpleSymbol button9Label = Lit123;
+  static final SimpleSymbol button10Label = Lit123;
 
-  static final SimpleSymbol button9Image = Lit120;
+  static final SimpleSymbol button10Image = Lit120;
 
-  static final SimpleSymbol button9Panel = Lit117;
+  static final SimpleSymbol button10Panel = Lit117;
 
   static final PairWithPosition button9Args = Lit114;
 
-  static final SimpleSymbol button8Label = Lit112;
+  static final SimpleSymbol button9Label = Lit112;
 
-  static final SimpleSymbol button8Image = Lit109;
+  static final SimpleSymbol button9Image = Lit109;
 
-  static final SimpleSymbol button8Panel = Lit106;
+  static final SimpleSymbol button9Panel = Lit106;
 
   static final PairWithPosition button8Args = Lit103;
 
-  static final SimpleSymbol button7Label = Lit101;
+  static final SimpleSymbol button8Label = Lit101;
 
-  static final SimpleSymbol button7Image = Lit98;
+  static final SimpleSymbol button8Image = Lit98;
 
-  static final SimpleSymbol button7Panel = Lit95;
+  static final SimpleSymbol button8Panel = Lit95;
 
   static final PairWithPosition button7Args = Lit92;
 
-  static final SimpleSymbol button6Label = Lit90;
+  static final SimpleSymbol button7Label = Lit90;
 
-  static final SimpleSymbol button6Image = Lit87;
+  static final SimpleSymbol button7Image = Lit87;
 
-  static final SimpleSymbol button6Panel = Lit84;
+  static final SimpleSymbol button7Panel = Lit84;
 
   static final PairWithPosition button6Args = Lit81;
 
@@ -1029,40 +1028,39 @@ public class Screen3_2 extends Form implements Runnable {
    */
   static final IntNum labelDimension = Lit12;
 
-  // Here pictureN and buttonN name Image N+1 and HorizontalArrangement N+1.
-  static final SimpleSymbol button19 = Lit228;
+  static final SimpleSymbol arrangement20 = Lit228;
   /**
    * Each button's handler passes its own list of this kind to callYailPrimitive. It is not shared
    * between buttons.
    */
   static final PairWithPosition button19Click = Lit225;
   static final SimpleSymbol label19 = Lit223;
-  static final SimpleSymbol picture18 = Lit220;
-  static final SimpleSymbol button18 = Lit217;
+  static final SimpleSymbol picture19 = Lit220;
+  static final SimpleSymbol arrangement19 = Lit217;
   static final PairWithPosition button18Click = Lit214;
   static final SimpleSymbol label18 = Lit212;
-  static final SimpleSymbol picture17 = Lit209;
-  static final SimpleSymbol button17 = Lit206;
+  static final SimpleSymbol picture18 = Lit209;
+  static final SimpleSymbol arrangement18 = Lit206;
   static final PairWithPosition button17Click = Lit203;
   static final SimpleSymbol label17 = Lit201;
-  static final SimpleSymbol picture16 = Lit198;
-  static final SimpleSymbol button16 = Lit195;
+  static final SimpleSymbol picture17 = Lit198;
+  static final SimpleSymbol arrangement17 = Lit195;
   static final PairWithPosition button16Click = Lit192;
   static final SimpleSymbol label16 = Lit190;
-  static final SimpleSymbol picture15 = Lit187;
-  static final SimpleSymbol button15 = Lit184;
+  static final SimpleSymbol picture16 = Lit187;
+  static final SimpleSymbol arrangement16 = Lit184;
   static final PairWithPosition button15Click = Lit181;
   static final SimpleSymbol label15 = Lit179;
-  static final SimpleSymbol picture14 = Lit176;
-  static final SimpleSymbol button14 = Lit173;
+  static final SimpleSymbol picture15 = Lit176;
+  static final SimpleSymbol arrangement15 = Lit173;
   /**
    * Passed with button 14's long-click call in the same slot that the click calls use for their
    * own lists.
    */
   static final PairWithPosition button14LongClick = Lit169;
   static final SimpleSymbol label14 = Lit167;
-  static final SimpleSymbol picture13 = Lit164;
-  static final SimpleSymbol button13 = Lit161;
+  static final SimpleSymbol picture14 = Lit164;
+  static final SimpleSymbol arrangement14 = Lit161;
   static final PairWithPosition button13Click = Lit158;
   static final SimpleSymbol label13 = Lit156;
   /**
@@ -1080,7 +1078,7 @@ public class Screen3_2 extends Form implements Runnable {
   
   static final SimpleSymbol imageComponent21 = Lit242;
   
-  static final SimpleSymbol sizedComponent = Lit239;
+  static final SimpleSymbol arrangementComponent21 = Lit239;
   
   static final PairWithPosition button20OpenScreenArgs = Lit236;
   
@@ -1090,11 +1088,7 @@ public class Screen3_2 extends Form implements Runnable {
   
   static final IntNum imageSize = Lit18;
   
-  static final SimpleSymbol secondSizeProperty = Lit14;
-  
   static final IntNum componentSize = Lit12;
-  
-  static final SimpleSymbol firstSizeProperty = Lit11;
   
   static final SimpleSymbol globalVarName = Lit2;
   
@@ -2123,78 +2117,33 @@ public class Screen3_2 extends Form implements Runnable {
    * The panel width uses the label dimension, not the image dimension, so a panel is as wide as
    * its label.
    */
-  static Object resetButton6Panel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button6Panel, widthProperty, labelDimension, intType);
+  static Object resetButton7Panel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button7Panel, widthProperty, labelDimension, intType);
   }
 
   /**
-   * Sets the same property to the same value as resetButton6Panel. Running both leaves the panel
+   * Sets the same property to the same value as resetButton7Panel. Running both leaves the panel
    * in the same state whatever the order.
    */
-  static Object resetButton6PanelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button6Panel, widthProperty, labelDimension, intType);
+  static Object resetButton7PanelAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button7Panel, widthProperty, labelDimension, intType);
   }
 
   /**
    * Height and width are set before the picture. The value returned is that of the last set, the
    * image property.
    */
-  static Object setButton6ImageApprove() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Image, heightProperty, imageDimension, intType);
-    runtime.setAndCoerceProperty$Ex(button6Image, widthProperty, imageDimension, intType);
-    // Images 9 and 12 use "moph.png" here, and every other image uses "approve.jpg".
-    return runtime.setAndCoerceProperty$Ex(button6Image, imageProperty, "approve.jpg", stringType);
-  }
-
-  /**
-   * Repeats setButton6ImageApprove step for step. Keep both in step when editing the size or the
-   * file name.
-   */
-  static Object setButton6ImageApproveAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Image, heightProperty, imageDimension, intType);
-    runtime.setAndCoerceProperty$Ex(button6Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button6Image, imageProperty, "approve.jpg", stringType);
-  }
-
-  /**
-   * A helper named for button N sets row N+1: this one gives Button7 its text, numbered "7.", and
-   * setButton12LabelText gives Button13 "13.".
-   */
-  static Object setButton6LabelText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Label, heightProperty, labelDimension, intType);
-    runtime.setAndCoerceProperty$Ex(button6Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button6Label, textProperty, "7.อัตราอุบัติใหม่ของโรคหลอดเลือดสมอง", stringType);
-  }
-
-  /**
-   * Copy of setButton6LabelText. If the text is changed in only one of them, the label shows
-   * whichever version ran last.
-   */
-  static Object setButton6LabelTextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Label, heightProperty, labelDimension, intType);
-    runtime.setAndCoerceProperty$Ex(button6Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button6Label, textProperty, "7.อัตราอุบัติใหม่ของโรคหลอดเลือดสมอง", stringType);
-  }
-
-  public Object Button7$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_7"), button7Args, "open another screen");
-  }
-
-  static Object resetButton7Panel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button7Panel, widthProperty, labelDimension, intType);
-  }
-
-  static Object resetButton7PanelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button7Panel, widthProperty, labelDimension, intType);
-  }
-
   static Object setButton7ImageApprove() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button7Image, widthProperty, imageDimension, intType);
+    // Images 9 and 12 use "moph.png" here, and every other image uses "approve.jpg".
     return runtime.setAndCoerceProperty$Ex(button7Image, imageProperty, "approve.jpg", stringType);
   }
 
+  /**
+   * Repeats setButton7ImageApprove step for step. Keep both in step when editing the size or the
+   * file name.
+   */
   static Object setButton7ImageApproveAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button7Image, widthProperty, imageDimension, intType);
@@ -2204,19 +2153,22 @@ public class Screen3_2 extends Form implements Runnable {
   static Object setButton7LabelText() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button7Label, widthProperty, labelDimension, intType);
-    // The trailing space is part of the displayed text.
-    return runtime.setAndCoerceProperty$Ex(button7Label, textProperty, "8.อัตราการป่วยด้วยโรคหลอดเลือดสมอง ", stringType);
+    return runtime.setAndCoerceProperty$Ex(button7Label, textProperty, "7.อัตราอุบัติใหม่ของโรคหลอดเลือดสมอง", stringType);
   }
 
+  /**
+   * Copy of setButton7LabelText. If the text is changed in only one of them, the label shows
+   * whichever version ran last.
+   */
   static Object setButton7LabelTextAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button7Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button7Label, textProperty, "8.อัตราการป่วยด้วยโรคหลอดเลือดสมอง ", stringType);
+    return runtime.setAndCoerceProperty$Ex(button7Label, textProperty, "7.อัตราอุบัติใหม่ของโรคหลอดเลือดสมอง", stringType);
   }
 
-  public Object Button8$Click() throws Throwable {
+  public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_8"), button8Args, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_7"), button7Args, "open another screen");
   }
 
   static Object resetButton8Panel() throws Throwable {
@@ -2227,36 +2179,34 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Panel, widthProperty, labelDimension, intType);
   }
 
-  /**
-   * Image9 shows "moph.png" instead of the approve icon used by images 7, 8, 10, 11 and 13.
-   */
-  static Object setButton8ImageMoph() throws Throwable {
+  static Object setButton8ImageApprove() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button8Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button8Image, imageProperty, "moph.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(button8Image, imageProperty, "approve.jpg", stringType);
   }
 
-  static Object setButton8ImageMophAgain() throws Throwable {
+  static Object setButton8ImageApproveAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button8Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button8Image, imageProperty, "moph.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(button8Image, imageProperty, "approve.jpg", stringType);
   }
 
   static Object setButton8LabelText() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button8Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button8Label, textProperty, "9.อัตราการป่วยตายด้วยโรคหลอดเลือดสมอง", stringType);
+    // The trailing space is part of the displayed text.
+    return runtime.setAndCoerceProperty$Ex(button8Label, textProperty, "8.อัตราการป่วยด้วยโรคหลอดเลือดสมอง ", stringType);
   }
 
   static Object setButton8LabelTextAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button8Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button8Label, textProperty, "9.อัตราการป่วยตายด้วยโรคหลอดเลือดสมอง", stringType);
+    return runtime.setAndCoerceProperty$Ex(button8Label, textProperty, "8.อัตราการป่วยด้วยโรคหลอดเลือดสมอง ", stringType);
   }
 
-  public Object Button9$Click() throws Throwable {
+  public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_9"), button9Args, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_8"), button8Args, "open another screen");
   }
 
   static Object resetButton9Panel() throws Throwable {
@@ -2267,33 +2217,36 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Panel, widthProperty, labelDimension, intType);
   }
 
-  static Object setButton9ImageApprove() throws Throwable {
+  /**
+   * Image9 shows "moph.png" instead of the approve icon used by images 7, 8, 10, 11 and 13.
+   */
+  static Object setButton9ImageMoph() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button9Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button9Image, imageProperty, "approve.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(button9Image, imageProperty, "moph.png", stringType);
   }
 
-  static Object setButton9ImageApproveAgain() throws Throwable {
+  static Object setButton9ImageMophAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button9Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button9Image, imageProperty, "approve.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(button9Image, imageProperty, "moph.png", stringType);
   }
 
   static Object setButton9LabelText() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button9Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button9Label, textProperty, "10.KPI เขต อัตราป่วยรายใหม่ของโรคเบาหวาน", stringType);
+    return runtime.setAndCoerceProperty$Ex(button9Label, textProperty, "9.อัตราการป่วยตายด้วยโรคหลอดเลือดสมอง", stringType);
   }
 
   static Object setButton9LabelTextAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button9Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button9Label, textProperty, "10.KPI เขต อัตราป่วยรายใหม่ของโรคเบาหวาน", stringType);
+    return runtime.setAndCoerceProperty$Ex(button9Label, textProperty, "9.อัตราการป่วยตายด้วยโรคหลอดเลือดสมอง", stringType);
   }
 
-  public Object Button10$Click() throws Throwable {
+  public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_10"), button10Args, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_9"), button9Args, "open another screen");
   }
 
   static Object resetButton10Panel() throws Throwable {
@@ -2319,18 +2272,18 @@ public class Screen3_2 extends Form implements Runnable {
   static Object setButton10LabelText() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button10Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button10Label, textProperty, "11.อัตราการป่วยด้วยโรคเบาหวาน", stringType);
+    return runtime.setAndCoerceProperty$Ex(button10Label, textProperty, "10.KPI เขต อัตราป่วยรายใหม่ของโรคเบาหวาน", stringType);
   }
 
   static Object setButton10LabelTextAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button10Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button10Label, textProperty, "11.อัตราการป่วยด้วยโรคเบาหวาน", stringType);
+    return runtime.setAndCoerceProperty$Ex(button10Label, textProperty, "10.KPI เขต อัตราป่วยรายใหม่ของโรคเบาหวาน", stringType);
   }
 
-  public Object Button11$Click() throws Throwable {
+  public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_11"), button11Args, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_10"), button10Args, "open another screen");
   }
 
   static Object resetButton11Panel() throws Throwable {
@@ -2341,33 +2294,33 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button11Panel, widthProperty, labelDimension, intType);
   }
 
-  static Object setButton11ImageMoph() throws Throwable {
+  static Object setButton11ImageApprove() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button11Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button11Image, imageProperty, "moph.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(button11Image, imageProperty, "approve.jpg", stringType);
   }
 
-  static Object setButton11ImageMophAgain() throws Throwable {
+  static Object setButton11ImageApproveAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button11Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button11Image, imageProperty, "moph.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(button11Image, imageProperty, "approve.jpg", stringType);
   }
 
   static Object setButton11LabelText() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button11Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button11Label, textProperty, "12.อัตราการป่วยตายด้วยโรคเบาหวาน", stringType);
+    return runtime.setAndCoerceProperty$Ex(button11Label, textProperty, "11.อัตราการป่วยด้วยโรคเบาหวาน", stringType);
   }
 
   static Object setButton11LabelTextAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Label, heightProperty, labelDimension, intType);
     runtime.setAndCoerceProperty$Ex(button11Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button11Label, textProperty, "12.อัตราการป่วยตายด้วยโรคเบาหวาน", stringType);
+    return runtime.setAndCoerceProperty$Ex(button11Label, textProperty, "11.อัตราการป่วยด้วยโรคเบาหวาน", stringType);
   }
 
-  public Object Button12$Click() throws Throwable {
+  public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_12"), button12Args, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_11"), button11Args, "open another screen");
   }
 
   static Object resetButton12Panel() throws Throwable {
@@ -2378,25 +2331,62 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button12Panel, widthProperty, labelDimension, intType);
   }
 
-  static Object setButton12ImageApprove() throws Throwable {
+  static Object setButton12ImageMoph() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button12Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button12Image, imageProperty, "approve.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(button12Image, imageProperty, "moph.png", stringType);
   }
 
-  static Object setButton12ImageApproveAgain() throws Throwable {
+  static Object setButton12ImageMophAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Image, heightProperty, imageDimension, intType);
     runtime.setAndCoerceProperty$Ex(button12Image, widthProperty, imageDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button12Image, imageProperty, "approve.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(button12Image, imageProperty, "moph.png", stringType);
+  }
+
+  static Object setButton12LabelText() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button12Label, heightProperty, labelDimension, intType);
+    runtime.setAndCoerceProperty$Ex(button12Label, widthProperty, labelDimension, intType);
+    return runtime.setAndCoerceProperty$Ex(button12Label, textProperty, "12.อัตราการป่วยตายด้วยโรคเบาหวาน", stringType);
+  }
+
+  static Object setButton12LabelTextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button12Label, heightProperty, labelDimension, intType);
+    runtime.setAndCoerceProperty$Ex(button12Label, widthProperty, labelDimension, intType);
+    return runtime.setAndCoerceProperty$Ex(button12Label, textProperty, "12.อัตราการป่วยตายด้วยโรคเบาหวาน", stringType);
+  }
+
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_12"), button12Args, "open another screen");
+  }
+
+  static Object resetButton13Panel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button13Panel, widthProperty, labelDimension, intType);
+  }
+
+  static Object resetButton13PanelAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button13Panel, widthProperty, labelDimension, intType);
+  }
+
+  static Object setButton13ImageApprove() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Image, heightProperty, imageDimension, intType);
+    runtime.setAndCoerceProperty$Ex(button13Image, widthProperty, imageDimension, intType);
+    return runtime.setAndCoerceProperty$Ex(button13Image, imageProperty, "approve.jpg", stringType);
+  }
+
+  static Object setButton13ImageApproveAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Image, heightProperty, imageDimension, intType);
+    runtime.setAndCoerceProperty$Ex(button13Image, widthProperty, imageDimension, intType);
+    return runtime.setAndCoerceProperty$Ex(button13Image, imageProperty, "approve.jpg", stringType);
   }
 
   /**
    * The trailing space is part of the text.
    */
-  static Object setButton12LabelText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12Label, heightProperty, labelDimension, intType);
-    runtime.setAndCoerceProperty$Ex(button12Label, widthProperty, labelDimension, intType);
-    return runtime.setAndCoerceProperty$Ex(button12Label, textProperty, "13.รายงานผู้ป่วยโรคเบาหวาน ได้รับการตรวจจอประสาทตา ", stringType);
+  static Object setButton13LabelText() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Label, heightProperty, labelDimension, intType);
+    runtime.setAndCoerceProperty$Ex(button13Label, widthProperty, labelDimension, intType);
+    return runtime.setAndCoerceProperty$Ex(button13Label, textProperty, "13.รายงานผู้ป่วยโรคเบาหวาน ได้รับการตรวจจอประสาทตา ", stringType);
   }
 
   /**
@@ -2420,33 +2410,33 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_13"), button13Click, "open another screen");
   }
 
-  static Object hideButton13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button13, widthProperty, defaultSize, numberType);
+  static Object setUpArrangement14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement14, widthProperty, defaultSize, numberType);
   }
 
-  static Object showButton13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button13, widthProperty, defaultSize, numberType);
+  static Object resetArrangement14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement14, widthProperty, defaultSize, numberType);
   }
 
   /**
    * Sets height and width before the image, and returns the result of setting the image.
    */
-  static Object setUpPicture13() throws Throwable {
+  static Object setUpPicture14() throws Throwable {
     // Pictures take their size from pictureSize while labels use defaultSize, so picture and
     // label sizes can be changed independently.
-    runtime.setAndCoerceProperty$Ex(picture13, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture13, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture13, pictureProperty, "approve.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(picture14, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture14, pictureProperty, "approve.jpg", textType);
   }
 
   /**
-   * Applies exactly the same height, width and image as setUpPicture13. Change both methods
+   * Applies exactly the same height, width and image as setUpPicture14. Change both methods
    * together, or a reset would leave the picture different from its first setup.
    */
-  static Object resetPicture13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture13, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture13, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture13, pictureProperty, "approve.jpg", textType);
+  static Object resetPicture14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture14, pictureProperty, "approve.jpg", textType);
   }
 
   static Object setUpLabel14() throws Throwable {
@@ -2475,27 +2465,27 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_14"), button14LongClick, "open another screen");
   }
 
-  static Object hideButton14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button14, widthProperty, defaultSize, numberType);
+  static Object setUpArrangement15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement15, widthProperty, defaultSize, numberType);
   }
 
-  static Object showButton14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button14, widthProperty, defaultSize, numberType);
+  static Object resetArrangement15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement15, widthProperty, defaultSize, numberType);
   }
 
   /**
-   * Same order and values as setUpPicture13, so pictures 13 and 14 start out alike.
+   * Same order and values as setUpPicture14, so pictures 14 and 15 start out alike.
    */
-  static Object setUpPicture14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture14, pictureProperty, "approve.jpg", textType);
+  static Object setUpPicture15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture15, pictureProperty, "approve.jpg", textType);
   }
 
-  static Object resetPicture14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture14, pictureProperty, "approve.jpg", textType);
+  static Object resetPicture15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture15, pictureProperty, "approve.jpg", textType);
   }
 
   static Object setUpLabel15() throws Throwable {
@@ -2515,26 +2505,26 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_15"), button15Click, "open another screen");
   }
 
-  static Object hideButton15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button15, widthProperty, defaultSize, numberType);
+  static Object setUpArrangement16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement16, widthProperty, defaultSize, numberType);
   }
 
-  static Object showButton15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button15, widthProperty, defaultSize, numberType);
+  static Object resetArrangement16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement16, widthProperty, defaultSize, numberType);
   }
 
-  static Object setUpPicture15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15, widthProperty, pictureSize, numberType);
-    // Picture 15 is the only picture here that uses moph.png rather than approve.jpg. The name is
+  static Object setUpPicture16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture16, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture16, widthProperty, pictureSize, numberType);
+    // Picture 16 is the only picture here that uses moph.png rather than approve.jpg. The name is
     // passed as text, so it has to match the asset's file name exactly.
-    return runtime.setAndCoerceProperty$Ex(picture15, pictureProperty, "moph.png", textType);
+    return runtime.setAndCoerceProperty$Ex(picture16, pictureProperty, "moph.png", textType);
   }
 
-  static Object resetPicture15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture15, pictureProperty, "moph.png", textType);
+  static Object resetPicture16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture16, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture16, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture16, pictureProperty, "moph.png", textType);
   }
 
   static Object setUpLabel16() throws Throwable {
@@ -2554,24 +2544,24 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_16"), button16Click, "open another screen");
   }
 
-  static Object hideButton16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button16, widthProperty, defaultSize, numberType);
+  static Object setUpArrangement17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement17, widthProperty, defaultSize, numberType);
   }
 
-  static Object showButton16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button16, widthProperty, defaultSize, numberType);
+  static Object resetArrangement17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement17, widthProperty, defaultSize, numberType);
   }
 
-  static Object setUpPicture16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture16, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture16, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture16, pictureProperty, "approve.jpg", textType);
+  static Object setUpPicture17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture17, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture17, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture17, pictureProperty, "approve.jpg", textType);
   }
 
-  static Object resetPicture16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture16, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture16, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture16, pictureProperty, "approve.jpg", textType);
+  static Object resetPicture17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture17, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture17, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture17, pictureProperty, "approve.jpg", textType);
   }
 
   static Object setUpLabel17() throws Throwable {
@@ -2591,24 +2581,24 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_17"), button17Click, "open another screen");
   }
 
-  static Object hideButton17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button17, widthProperty, defaultSize, numberType);
+  static Object setUpArrangement18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement18, widthProperty, defaultSize, numberType);
   }
 
-  static Object showButton17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button17, widthProperty, defaultSize, numberType);
+  static Object resetArrangement18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement18, widthProperty, defaultSize, numberType);
   }
 
-  static Object setUpPicture17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture17, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture17, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture17, pictureProperty, "approve.jpg", textType);
+  static Object setUpPicture18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture18, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture18, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture18, pictureProperty, "approve.jpg", textType);
   }
 
-  static Object resetPicture17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture17, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture17, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture17, pictureProperty, "approve.jpg", textType);
+  static Object resetPicture18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture18, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture18, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture18, pictureProperty, "approve.jpg", textType);
   }
 
   static Object setUpLabel18() throws Throwable {
@@ -2629,24 +2619,24 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_18"), button18Click, "open another screen");
   }
 
-  static Object hideButton18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button18, widthProperty, defaultSize, numberType);
+  static Object setUpArrangement19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement19, widthProperty, defaultSize, numberType);
   }
 
-  static Object showButton18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button18, widthProperty, defaultSize, numberType);
+  static Object resetArrangement19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement19, widthProperty, defaultSize, numberType);
   }
 
-  static Object setUpPicture18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture18, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture18, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture18, pictureProperty, "approve.jpg", textType);
+  static Object setUpPicture19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture19, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture19, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture19, pictureProperty, "approve.jpg", textType);
   }
 
-  static Object resetPicture18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture18, heightProperty, pictureSize, numberType);
-    runtime.setAndCoerceProperty$Ex(picture18, widthProperty, pictureSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture18, pictureProperty, "approve.jpg", textType);
+  static Object resetPicture19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture19, heightProperty, pictureSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture19, widthProperty, pictureSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture19, pictureProperty, "approve.jpg", textType);
   }
 
   static Object setUpLabel19() throws Throwable {
@@ -2666,38 +2656,38 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_19"), button19Click, "open another screen");
   }
 
-  static Object hideButton19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button19, widthProperty, defaultSize, numberType);
+  static Object setUpArrangement20() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement20, widthProperty, defaultSize, numberType);
   }
 
-  static Object showButton19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button19, widthProperty, defaultSize, numberType);
+  static Object resetArrangement20() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangement20, widthProperty, defaultSize, numberType);
   }
 
   static Object setImageProps20A() throws Throwable
   {
     // Both size properties get imageSize before the picture is set, so the image is shown at that
     // fixed size.
-    runtime.setAndCoerceProperty$Ex(imageComponent20, firstSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent20, heightProperty, imageSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(imageComponent20, secondSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent20, widthProperty, imageSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(imageComponent20, pictureProperty, "approve.jpg", textType);
   }
   
   static Object setImageProps20B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent20, firstSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent20, heightProperty, imageSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(imageComponent20, secondSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent20, widthProperty, imageSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(imageComponent20, pictureProperty, "approve.jpg", textType);
   }
   
   static Object setLabelText20A() throws Throwable {
     // Both size properties get componentSize before the label text is set.
-    runtime.setAndCoerceProperty$Ex(labelComponent20, firstSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent20, heightProperty, componentSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(labelComponent20, secondSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent20, widthProperty, componentSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(labelComponent20, textProperty, "20.\u0e2d\u0e31\u0e15\u0e23\u0e32\u0e1b\u0e48\u0e27\u0e22\u0e42\u0e23\u0e04\u0e21\u0e30\u0e40\u0e23\u0e47\u0e07\u0e1b\u0e32\u0e01\u0e21\u0e14\u0e25\u0e39\u0e01\u0e15\u0e48\u0e2d\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23", textType);
   }
@@ -2705,9 +2695,9 @@ public class Screen3_2 extends Form implements Runnable {
   static Object setLabelText20B()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(labelComponent20, firstSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent20, heightProperty, componentSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(labelComponent20, secondSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent20, widthProperty, componentSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(labelComponent20, textProperty, "20.\u0e2d\u0e31\u0e15\u0e23\u0e32\u0e1b\u0e48\u0e27\u0e22\u0e42\u0e23\u0e04\u0e21\u0e30\u0e40\u0e23\u0e47\u0e07\u0e1b\u0e32\u0e01\u0e21\u0e14\u0e25\u0e39\u0e01\u0e15\u0e48\u0e2d\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23", textType);
   }
@@ -2720,21 +2710,21 @@ public class Screen3_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3_2_20"), button20OpenScreenArgs, "open another screen");
   }
   
-  static Object setComponentPropB() throws Throwable {
-    // Only the second size property of sizedComponent is set here; the first is left as it is.
-    return runtime.setAndCoerceProperty$Ex(sizedComponent, secondSizeProperty, componentSize, numberType);
+  static Object setArrangementWidth21A() throws Throwable {
+    // Only the width of arrangementComponent21 is set here; its height is left as it is.
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent21, widthProperty, componentSize, numberType);
   }
   
-  static Object setComponentPropC()
+  static Object setArrangementWidth21B()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizedComponent, secondSizeProperty, componentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent21, widthProperty, componentSize, numberType);
   }
   
   static Object setImageProps21A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent21, firstSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent21, heightProperty, imageSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(imageComponent21, secondSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent21, widthProperty, imageSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(imageComponent21, pictureProperty, "moph.png", textType);
   }
@@ -2742,9 +2732,9 @@ public class Screen3_2 extends Form implements Runnable {
   static Object setImageProps21B()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imageComponent21, firstSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent21, heightProperty, imageSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(imageComponent21, secondSizeProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent21, widthProperty, imageSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(imageComponent21, pictureProperty, "moph.png", textType);
   }
@@ -2752,17 +2742,17 @@ public class Screen3_2 extends Form implements Runnable {
   static Object setLabelText21A()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(labelComponent21, firstSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent21, heightProperty, componentSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(labelComponent21, secondSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent21, widthProperty, componentSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(labelComponent21, textProperty, "21.\u0e2d\u0e31\u0e15\u0e23\u0e32\u0e1c\u0e39\u0e49\u0e1b\u0e48\u0e27\u0e22\u0e23\u0e32\u0e22\u0e43\u0e2b\u0e21\u0e48\u0e08\u0e32\u0e01\u0e42\u0e23\u0e04\u0e2b\u0e25\u0e2d\u0e14\u0e40\u0e25\u0e37\u0e2d\u0e14\u0e2b\u0e31\u0e27\u0e43\u0e08\u0e25\u0e14\u0e25\u0e07", textType);
   }
   
   static Object setLabelText21B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent21, firstSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent21, heightProperty, componentSize, numberType);
     
-    runtime.setAndCoerceProperty$Ex(labelComponent21, secondSizeProperty, componentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(labelComponent21, widthProperty, componentSize, numberType);
     
     return runtime.setAndCoerceProperty$Ex(labelComponent21, textProperty, "21.\u0e2d\u0e31\u0e15\u0e23\u0e32\u0e1c\u0e39\u0e49\u0e1b\u0e48\u0e27\u0e22\u0e23\u0e32\u0e22\u0e43\u0e2b\u0e21\u0e48\u0e08\u0e32\u0e01\u0e42\u0e23\u0e04\u0e2b\u0e25\u0e2d\u0e14\u0e40\u0e25\u0e37\u0e2d\u0e14\u0e2b\u0e31\u0e27\u0e43\u0e08\u0e25\u0e14\u0e25\u0e07", textType);
   }
