@@ -87,101 +87,101 @@ public class Screen6 extends Form implements Runnable {
       setImage6PropertiesThunk,
       setImage6ReplPropertiesThunk,
       setScreenPropertiesThunk;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final FString Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final FString Lit15;
-  static final FString Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final FString Lit20;
-  static final FString Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final FString Lit24;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final FString Lit30;
-  static final FString Lit31;
-  static final SimpleSymbol Lit32;
-  static final FString Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final FString Lit36;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final FString Lit44;
-  static final FString Lit45;
-  static final SimpleSymbol Lit46;
-  static final FString Lit47;
-  static final PairWithPosition Lit48;
-  static final SimpleSymbol Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final FString Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54;
-  static final FString Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final FString Lit58;
-  static final PairWithPosition Lit59;
-  static final SimpleSymbol Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final FString Lit66;
-  static final FString Lit67;
-  static final SimpleSymbol Lit68;
-  static final FString Lit69;
-  static final PairWithPosition Lit70;
-  static final SimpleSymbol Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final FString Lit74;
-  static final FString Lit75;
-  static final SimpleSymbol Lit76;
-  static final FString Lit77;
-  static final FString Lit78;
-  static final SimpleSymbol Lit79;
-  static final FString Lit80;
-  static final PairWithPosition Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
+  static final SimpleSymbol screenNameSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final FString horizontalArrangementClassRepl1;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final FString horizontalArrangementClass1;
+  static final FString imageClassRepl1;
+  static final SimpleSymbol image1Symbol;
+  static final IntNum imageSize;
+  static final SimpleSymbol pictureSymbol;
+  static final FString imageClass1;
+  static final FString buttonClassRepl1;
+  static final SimpleSymbol button1Symbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final FString buttonClass1;
+  static final PairWithPosition button1ClickArgTypes;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString horizontalArrangementClassRepl2;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangementClass2;
+  static final FString imageClassRepl2;
+  static final SimpleSymbol image2Symbol;
+  static final FString imageClass2;
+  static final FString buttonClassRepl2;
+  static final SimpleSymbol button2Symbol;
+  static final FString buttonClass2;
+  static final PairWithPosition button2ClickArgTypes;
+  static final SimpleSymbol button2ClickSymbol;
+  static final FString horizontalArrangementClassRepl3;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangementClass3;
+  static final FString imageClassRepl3;
+  static final SimpleSymbol image3Symbol;
+  static final FString imageClass3;
+  static final FString buttonClassRepl3;
+  static final SimpleSymbol button3Symbol;
+  static final FString buttonClass3;
+  static final PairWithPosition button3ClickArgTypes;
+  static final SimpleSymbol button3ClickSymbol;
+  static final FString horizontalArrangementClassRepl4;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangementClass4;
+  static final FString imageClassRepl4;
+  static final SimpleSymbol image4Symbol;
+  static final FString imageClass4;
+  static final FString buttonClassRepl4;
+  static final SimpleSymbol button4Symbol;
+  static final FString buttonClass4;
+  static final PairWithPosition button4ClickArgTypes;
+  static final SimpleSymbol button4ClickSymbol;
+  static final FString horizontalArrangementClassRepl5;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangementClass5;
+  static final FString imageClassRepl5;
+  static final SimpleSymbol image5Symbol;
+  static final FString imageClass5;
+  static final FString buttonClassRepl5;
+  static final SimpleSymbol button5Symbol;
+  static final FString buttonClass5;
+  static final PairWithPosition button5ClickArgTypes;
+  static final SimpleSymbol button5ClickSymbol;
+  static final FString horizontalArrangementClassRepl6;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangementClass6;
+  static final FString imageClassRepl6;
+  static final SimpleSymbol image6Symbol;
+  static final FString imageClass6;
+  static final FString buttonClassRepl6;
+  static final SimpleSymbol button6Symbol;
+  static final FString buttonClass6;
+  static final PairWithPosition button6ClickArgTypes;
+  static final SimpleSymbol button6ClickSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   public static Screen6 Screen6;
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement HorizontalArrangement1;
@@ -291,7 +291,7 @@ public class Screen6 extends Form implements Runnable {
     try {
       // Reads the message by invoking getMessage on the exception through Kawa's named-part
       // lookup.
-      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Lit1));
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol));
       String $Str = $message == null ? null : $message.toString();
       String $Str2 = "End Application";
       // Only YailRuntimeError supplies its own error type; anything else is titled "Runtime
@@ -305,37 +305,37 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * Makes this the current form before calling the primitive, so the runtime acts on this screen.
-   * The screen name passed must exist in the project. Lit25 gives one text argument type for the
-   * single name.
+   * The screen name passed must exist in the project. button1ClickArgTypes gives one text argument
+   * type for the single name.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_1"), Lit25, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_1"), button1ClickArgTypes, "open another screen");
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2"), Lit37, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2"), button2ClickArgTypes, "open another screen");
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_3"), Lit48, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_3"), button3ClickArgTypes, "open another screen");
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_4"), Lit59, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_4"), button4ClickArgTypes, "open another screen");
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_5"), Lit70, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_5"), button5ClickArgTypes, "open another screen");
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_6"), Lit81, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_6"), button6ClickArgTypes, "open another screen");
   }
 
   @Override
@@ -383,33 +383,33 @@ public class Screen6 extends Form implements Runnable {
     // Gives the frame a back reference to this form, so methods applied through it act on this
     // instance.
     $instance.$main = this;
-    Object $moduleName = Lit83;
+    Object $moduleName = androidLogFormSymbol;
     // The last argument packs the arity as (max << 12) | min. So 4097 means exactly one argument,
     // 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none. The 8193 case matches the
     // optional default of lookup-in-form-environment.
     this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, $moduleName, 4097);
-    Object $moduleName2 = Lit84;
+    Object $moduleName2 = addToFormEnvironmentSymbol;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, $moduleName2, 8194);
-    Object $moduleName3 = Lit85;
+    Object $moduleName3 = lookupInFormEnvironmentSymbol;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, $moduleName3, 8193);
-    Object $moduleName4 = Lit86;
+    Object $moduleName4 = isBoundInFormEnvironmentSymbol;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, $moduleName4, 4097);
-    Object $moduleName5 = Lit87;
+    Object $moduleName5 = addToGlobalVarEnvironmentSymbol;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, $moduleName5, 8194);
-    Object $moduleName6 = Lit88;
+    Object $moduleName6 = addToEventsSymbol;
     this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, $moduleName6, 8194);
-    Object $moduleName7 = Lit89;
+    Object $moduleName7 = addToComponentsSymbol;
     this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, $moduleName7, 16388);
-    Object $moduleName8 = Lit90;
+    Object $moduleName8 = addToGlobalVarsSymbol;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, $moduleName8, 8194);
-    Object $moduleName9 = Lit91;
+    Object $moduleName9 = addToFormDoAfterCreationSymbol;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, $moduleName9, 4097);
-    Object $moduleName10 = Lit92;
+    Object $moduleName10 = sendErrorSymbol;
     this.send$Mnerror = new ModuleMethod($instance, 11, $moduleName10, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    Object $moduleName11 = Lit93;
+    Object $moduleName11 = dispatchEventSymbol;
     this.dispatchEvent = new ModuleMethod($instance, 13, $moduleName11, 16388);
-    Object $moduleName12 = Lit94;
+    Object $moduleName12 = lookupHandlerSymbol;
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, $moduleName12, 8194);
     // This zero-argument thunk is shared and supplies the value bound to *the-null-value* in
     // $define.
@@ -426,7 +426,7 @@ public class Screen6 extends Form implements Runnable {
     setImage1PropertiesThunk = new ModuleMethod($instance, 21, null, 0);
     setButton1ReplPropertiesThunk = new ModuleMethod($instance, 22, null, 0);
     setButton1PropertiesThunk = new ModuleMethod($instance, 23, null, 0);
-    Object $moduleName13 = Lit26;
+    Object $moduleName13 = button1ClickSymbol;
     this.Button1$Click = new ModuleMethod($instance, 24, $moduleName13, 0);
     setArrangement2ReplPropertiesThunk = new ModuleMethod($instance, 25, null, 0);
     setArrangement2PropertiesThunk = new ModuleMethod($instance, 26, null, 0);
@@ -434,7 +434,7 @@ public class Screen6 extends Form implements Runnable {
     setImage2PropertiesThunk = new ModuleMethod($instance, 28, null, 0);
     setButton2ReplPropertiesThunk = new ModuleMethod($instance, 29, null, 0);
     setButton2PropertiesThunk = new ModuleMethod($instance, 30, null, 0);
-    Object $moduleName14 = Lit38;
+    Object $moduleName14 = button2ClickSymbol;
     this.Button2$Click = new ModuleMethod($instance, 31, $moduleName14, 0);
     setArrangement3ReplPropertiesThunk = new ModuleMethod($instance, 32, null, 0);
     setArrangement3PropertiesThunk = new ModuleMethod($instance, 33, null, 0);
@@ -442,7 +442,7 @@ public class Screen6 extends Form implements Runnable {
     setImage3PropertiesThunk = new ModuleMethod($instance, 35, null, 0);
     setButton3ReplPropertiesThunk = new ModuleMethod($instance, 36, null, 0);
     setButton3PropertiesThunk = new ModuleMethod($instance, 37, null, 0);
-    Object $moduleName15 = Lit49;
+    Object $moduleName15 = button3ClickSymbol;
     this.Button3$Click = new ModuleMethod($instance, 38, $moduleName15, 0);
     setArrangement4ReplPropertiesThunk = new ModuleMethod($instance, 39, null, 0);
     setArrangement4PropertiesThunk = new ModuleMethod($instance, 40, null, 0);
@@ -450,7 +450,7 @@ public class Screen6 extends Form implements Runnable {
     setImage4PropertiesThunk = new ModuleMethod($instance, 42, null, 0);
     setButton4ReplPropertiesThunk = new ModuleMethod($instance, 43, null, 0);
     setButton4PropertiesThunk = new ModuleMethod($instance, 44, null, 0);
-    Object $moduleName16 = Lit60;
+    Object $moduleName16 = button4ClickSymbol;
     this.Button4$Click = new ModuleMethod($instance, 45, $moduleName16, 0);
     setArrangement5ReplPropertiesThunk = new ModuleMethod($instance, 46, null, 0);
     setArrangement5PropertiesThunk = new ModuleMethod($instance, 47, null, 0);
@@ -458,7 +458,7 @@ public class Screen6 extends Form implements Runnable {
     setImage5PropertiesThunk = new ModuleMethod($instance, 49, null, 0);
     setButton5ReplPropertiesThunk = new ModuleMethod($instance, 50, null, 0);
     setButton5PropertiesThunk = new ModuleMethod($instance, 51, null, 0);
-    Object $moduleName17 = Lit71;
+    Object $moduleName17 = button5ClickSymbol;
     this.Button5$Click = new ModuleMethod($instance, 52, $moduleName17, 0);
     setArrangement6ReplPropertiesThunk = new ModuleMethod($instance, 53, null, 0);
     setArrangement6PropertiesThunk = new ModuleMethod($instance, 54, null, 0);
@@ -466,7 +466,7 @@ public class Screen6 extends Form implements Runnable {
     setImage6PropertiesThunk = new ModuleMethod($instance, 56, null, 0);
     setButton6ReplPropertiesThunk = new ModuleMethod($instance, 57, null, 0);
     setButton6PropertiesThunk = new ModuleMethod($instance, 58, null, 0);
-    Object $moduleName18 = Lit82;
+    Object $moduleName18 = button6ClickSymbol;
     this.Button6$Click = new ModuleMethod($instance, 59, $moduleName18, 0);
   }
 
@@ -493,12 +493,12 @@ public class Screen6 extends Form implements Runnable {
   static Object setScreenProperties() throws Throwable {
     // Each value is coerced to the type named in the last argument (text, boolean or number)
     // before it is set.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "HDC_Reports", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "wt4NRqA.jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8,
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "HDC_Reports", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "wt4NRqA.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol,
         "\u0e01\u0e32\u0e23\u0e40\u0e02\u0e49\u0e32\u0e16\u0e36\u0e07\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23",
-        Lit4);
+        textSymbol);
   }
 
   /**
@@ -506,219 +506,219 @@ public class Screen6 extends Form implements Runnable {
    * to the other, or the REPL preview and the built app will differ.
    */
   static Object setArrangement1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setImage1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setImage1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setButton1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "\u0e15\u0e48\u0e32\u0e07\u0e14\u0e49\u0e32\u0e27", Lit4);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "\u0e15\u0e48\u0e32\u0e07\u0e14\u0e49\u0e32\u0e27", textSymbol);
   }
 
   static Object setButton1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "\u0e15\u0e48\u0e32\u0e07\u0e14\u0e49\u0e32\u0e27", Lit4);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "\u0e15\u0e48\u0e32\u0e07\u0e14\u0e49\u0e32\u0e27", textSymbol);
   }
 
   static Object setArrangement2ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setArrangement2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setImage2ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setImage2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setButton2ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit23,
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol,
         "\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e32\u0e18\u0e32\u0e23\u0e13\u0e2a\u0e38\u0e02",
-        Lit4);
+        textSymbol);
   }
 
   static Object setButton2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit23,
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol,
         "\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e32\u0e18\u0e32\u0e23\u0e13\u0e2a\u0e38\u0e02",
-        Lit4);
+        textSymbol);
   }
 
   static Object setArrangement3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setArrangement3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setImage3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setImage3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setButton3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit23,
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol,
         "\u0e01\u0e32\u0e23\u0e40\u0e02\u0e49\u0e32\u0e16\u0e36\u0e07\u0e23\u0e30\u0e1a\u0e1a\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e38\u0e02\u0e20\u0e32\u0e1e\u0e08\u0e34\u0e15",
-        Lit4);
+        textSymbol);
   }
 
   static Object setButton3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit23,
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol,
         "\u0e01\u0e32\u0e23\u0e40\u0e02\u0e49\u0e32\u0e16\u0e36\u0e07\u0e23\u0e30\u0e1a\u0e1a\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e38\u0e02\u0e20\u0e32\u0e1e\u0e08\u0e34\u0e15",
-        Lit4);
+        textSymbol);
   }
 
   static Object setArrangement4ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setArrangement4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setImage4ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setImage4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setButton4ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23,
-        "\u0e41\u0e1e\u0e17\u0e22\u0e4c\u0e41\u0e1c\u0e19\u0e44\u0e17\u0e22", Lit4);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol,
+        "\u0e41\u0e1e\u0e17\u0e22\u0e4c\u0e41\u0e1c\u0e19\u0e44\u0e17\u0e22", textSymbol);
   }
 
   static Object setButton4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23,
-        "\u0e41\u0e1e\u0e17\u0e22\u0e4c\u0e41\u0e1c\u0e19\u0e44\u0e17\u0e22", Lit4);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol,
+        "\u0e41\u0e1e\u0e17\u0e22\u0e4c\u0e41\u0e1c\u0e19\u0e44\u0e17\u0e22", textSymbol);
   }
 
   static Object setArrangement5ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setArrangement5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setImage5ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setImage5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setButton5ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit23,
-        "\u0e17\u0e31\u0e19\u0e15\u0e01\u0e23\u0e23\u0e21(\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23)", Lit4);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol,
+        "\u0e17\u0e31\u0e19\u0e15\u0e01\u0e23\u0e23\u0e21(\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23)", textSymbol);
   }
 
   static Object setButton5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit23,
-        "\u0e17\u0e31\u0e19\u0e15\u0e01\u0e23\u0e23\u0e21(\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23)", Lit4);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol,
+        "\u0e17\u0e31\u0e19\u0e15\u0e01\u0e23\u0e23\u0e21(\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23)", textSymbol);
   }
 
   static Object setArrangement6ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setArrangement6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit14, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setImage6ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setImage6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit11, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit14, Lit18, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit19, "moph.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, imageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, imageSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "moph.png", textSymbol);
   }
 
   static Object setButton6ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, "CMI", Lit4);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "CMI", textSymbol);
   }
 
   static Object setButton6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit14, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, "CMI", Lit4);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "CMI", textSymbol);
   }
 
   /**
@@ -777,7 +777,7 @@ public class Screen6 extends Form implements Runnable {
       Screen6 = this;
       // The screen is bound under its own name so that components whose container is Screen6 can
       // find it in the loop below.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenNameSymbol, this);
       // Events are registered with the dispatcher by name only. The handler itself is found later,
       // per event, through lookupHandler.
       Object $lst = events$Mnto$Mnregister;
@@ -798,7 +798,7 @@ public class Screen6 extends Form implements Runnable {
       try {
         // This binds *the-null-value* to the result of returnNullThunk, which is null. The pairs
         // are reversed so globals are defined in the order they were added.
-        addToGlobalVars(Lit2, returnNullThunk);
+        addToGlobalVars(nullValueSymbol, returnNullThunk);
         LList $var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         $lst = $var$Mnval$Mnpairs;
         while ($lst != LList.Empty) {
@@ -864,7 +864,7 @@ public class Screen6 extends Form implements Runnable {
           Object $component$Mncontainer = lookupInFormEnvironment($containerSymbol);
           Object $component$Mnobject = Invoke.make.apply2($component$Mntype, $component$Mncontainer);
           // The new component is stored by reflection in the Java field with the same name as its
-          // symbol. Each field, such as Button1 for Lit22, must therefore match the symbol name
+          // symbol. Each field, such as Button1 for button1Symbol, must therefore match the symbol name
           // exactly, or this call throws during startup.
           SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
           Symbol $componentSymbol;
@@ -928,13 +928,13 @@ public class Screen6 extends Form implements Runnable {
     // Components and handlers live in an environment named after the screen. Globals get a
     // separate environment named "Screen6-global-vars", so a global cannot shadow a component
     // name.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString $globalName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    FString $globalName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make($globalName == null ? null : $globalName.toString());
     // This is reset here and set again at the end of $define, so code reading the static field
     // during setup sees null.
     Screen6 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = screenNameSymbol;
     // These four lists collect the work $define performs. They are rebuilt empty on each call, so
     // running again does not queue duplicate components or events.
     events$Mnto$Mnregister = LList.Empty;
@@ -945,12 +945,12 @@ public class Screen6 extends Form implements Runnable {
     // In the REPL each item is created and configured at once, and the result is written to the
     // caller's consumer. Otherwise creation is only queued and happens in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "HDC_Reports", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "wt4NRqA.jpg", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8,
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "HDC_Reports", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "wt4NRqA.jpg", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol,
           "\u0e01\u0e32\u0e23\u0e40\u0e02\u0e49\u0e32\u0e16\u0e36\u0e07\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23",
-          Lit4), $result);
+          textSymbol), $result);
     } else {
       // Wrapping this in a Promise means the screen properties are applied once, after the form
       // exists, when $define forces it.
@@ -960,177 +960,177 @@ public class Screen6 extends Form implements Runnable {
     // in $define.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit9, Lit10, setArrangement1ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassRepl1, horizontalArrangement1Symbol, setArrangement1ReplPropertiesThunk), $result);
     } else {
       // Each descriptor is (container, type, name, thunk) and is read back in $define with car,
       // cadr, caddr and cadddr. A container must be queued before the components placed inside it.
-      addToComponents(Lit0, Lit15, Lit10, setArrangement1PropertiesThunk);
+      addToComponents(screenNameSymbol, horizontalArrangementClass1, horizontalArrangement1Symbol, setArrangement1PropertiesThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit16, Lit17, setImage1ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageClassRepl1, image1Symbol, setImage1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit10, Lit20, Lit17, setImage1PropertiesThunk);
+      addToComponents(horizontalArrangement1Symbol, imageClass1, image1Symbol, setImage1PropertiesThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit21, Lit22, setButton1ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassRepl1, button1Symbol, setButton1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit10, Lit24, Lit22, setButton1PropertiesThunk);
+      addToComponents(horizontalArrangement1Symbol, buttonClass1, button1Symbol, setButton1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the full event name so lookupHandler can find it. In the REPL
       // it goes into whichever form is current at the time.
-      runtime.addToCurrentFormEnvironment(Lit26, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(Lit26, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the running form is registered directly. Otherwise the (component . event)
       // pair is kept until $define registers it for this form.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit22, Lit27);
+      addToEvents(button1Symbol, clickSymbol);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, setArrangement2ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassRepl2, horizontalArrangement2Symbol, setArrangement2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit30, Lit29, setArrangement2PropertiesThunk);
+      addToComponents(screenNameSymbol, horizontalArrangementClass2, horizontalArrangement2Symbol, setArrangement2PropertiesThunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit31, Lit32, setImage2ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imageClassRepl2, image2Symbol, setImage2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit29, Lit33, Lit32, setImage2PropertiesThunk);
+      addToComponents(horizontalArrangement2Symbol, imageClass2, image2Symbol, setImage2PropertiesThunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit34, Lit35, setButton2ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassRepl2, button2Symbol, setButton2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit29, Lit36, Lit35, setButton2PropertiesThunk);
+      addToComponents(horizontalArrangement2Symbol, buttonClass2, button2Symbol, setButton2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit38, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
-      addToFormEnvironment(Lit38, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit35, Lit27);
+      addToEvents(button2Symbol, clickSymbol);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, setArrangement3ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassRepl3, horizontalArrangement3Symbol, setArrangement3ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit40, setArrangement3PropertiesThunk);
+      addToComponents(screenNameSymbol, horizontalArrangementClass3, horizontalArrangement3Symbol, setArrangement3PropertiesThunk);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit42, Lit43, setImage3ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, imageClassRepl3, image3Symbol, setImage3ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit40, Lit44, Lit43, setImage3PropertiesThunk);
+      addToComponents(horizontalArrangement3Symbol, imageClass3, image3Symbol, setImage3PropertiesThunk);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit45, Lit46, setButton3ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassRepl3, button3Symbol, setButton3ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit40, Lit47, Lit46, setButton3PropertiesThunk);
+      addToComponents(horizontalArrangement3Symbol, buttonClass3, button3Symbol, setButton3PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit49, Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     } else {
-      addToFormEnvironment(Lit49, Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit46, Lit27);
+      addToEvents(button3Symbol, clickSymbol);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, setArrangement4ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassRepl4, horizontalArrangement4Symbol, setArrangement4ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit52, Lit51, setArrangement4PropertiesThunk);
+      addToComponents(screenNameSymbol, horizontalArrangementClass4, horizontalArrangement4Symbol, setArrangement4PropertiesThunk);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, setImage4ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, imageClassRepl4, image4Symbol, setImage4ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit51, Lit55, Lit54, setImage4PropertiesThunk);
+      addToComponents(horizontalArrangement4Symbol, imageClass4, image4Symbol, setImage4PropertiesThunk);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit56, Lit57, setButton4ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassRepl4, button4Symbol, setButton4ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit51, Lit58, Lit57, setButton4PropertiesThunk);
+      addToComponents(horizontalArrangement4Symbol, buttonClass4, button4Symbol, setButton4PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit60, Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
     } else {
-      addToFormEnvironment(Lit60, Button4$Click);
+      addToFormEnvironment(button4ClickSymbol, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit57, Lit27);
+      addToEvents(button4Symbol, clickSymbol);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, setArrangement5ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassRepl5, horizontalArrangement5Symbol, setArrangement5ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit62, setArrangement5PropertiesThunk);
+      addToComponents(screenNameSymbol, horizontalArrangementClass5, horizontalArrangement5Symbol, setArrangement5PropertiesThunk);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit64, Lit65, setImage5ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imageClassRepl5, image5Symbol, setImage5ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit62, Lit66, Lit65, setImage5PropertiesThunk);
+      addToComponents(horizontalArrangement5Symbol, imageClass5, image5Symbol, setImage5PropertiesThunk);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit67, Lit68, setButton5ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassRepl5, button5Symbol, setButton5ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit62, Lit69, Lit68, setButton5PropertiesThunk);
+      addToComponents(horizontalArrangement5Symbol, buttonClass5, button5Symbol, setButton5PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, Button5$Click);
+      runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
     } else {
-      addToFormEnvironment(Lit71, Button5$Click);
+      addToFormEnvironment(button5ClickSymbol, Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      addToEvents(Lit68, Lit27);
+      addToEvents(button5Symbol, clickSymbol);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, setArrangement6ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassRepl6, horizontalArrangement6Symbol, setArrangement6ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit73, setArrangement6PropertiesThunk);
+      addToComponents(screenNameSymbol, horizontalArrangementClass6, horizontalArrangement6Symbol, setArrangement6PropertiesThunk);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit76, setImage6ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, imageClassRepl6, image6Symbol, setImage6ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit73, Lit77, Lit76, setImage6PropertiesThunk);
+      addToComponents(horizontalArrangement6Symbol, imageClass6, image6Symbol, setImage6PropertiesThunk);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit78, Lit79, setButton6ReplPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassRepl6, button6Symbol, setButton6ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit73, Lit80, Lit79, setButton6PropertiesThunk);
+      addToComponents(horizontalArrangement6Symbol, buttonClass6, button6Symbol, setButton6PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, Button6$Click);
+      runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
     } else {
-      addToFormEnvironment(Lit82, Button6$Click);
+      addToFormEnvironment(button6ClickSymbol, Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
-      addToEvents(Lit79, Lit27);
+      addToEvents(button6Symbol, clickSymbol);
     }
     runtime.initRuntime();
   }
@@ -1150,104 +1150,104 @@ public class Screen6 extends Form implements Runnable {
       // readResolve returns the interned symbol for the name, so these symbols compare by identity
       // with the ones used as environment keys elsewhere. A bare new SimpleSymbol would be a
       // separate key.
-      Lit94 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Lit4 must be assigned before this line because the position-tagged list is built from it.
-      // Moving Lit4 below its first use would put null into Lit81, Lit70, Lit59, Lit48, Lit37 and
-      // Lit25.
-      Lit81 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 872528);
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit70 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 737360);
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit59 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 602192);
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit48 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 467024);
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit37 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 331856);
-      Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit25 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 196688);
-      Lit24 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit18 = IntNum.make(70);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit16 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit12 = IntNum.make(-2);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // textSymbol must be assigned before this line because the position-tagged list is built from it.
+      // Moving textSymbol below its first use would put null into button6ClickArgTypes to
+      // button1ClickArgTypes.
+      button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 872528);
+      buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
+      button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      buttonClassRepl6 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClass6 = new FString("com.google.appinventor.components.runtime.Image");
+      image6Symbol = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      imageClassRepl6 = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangementClassRepl6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 737360);
+      buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
+      button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      buttonClassRepl5 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClass5 = new FString("com.google.appinventor.components.runtime.Image");
+      image5Symbol = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      imageClassRepl5 = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangementClassRepl5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 602192);
+      buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+      button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      buttonClassRepl4 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClass4 = new FString("com.google.appinventor.components.runtime.Image");
+      image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      imageClassRepl4 = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangementClassRepl4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 467024);
+      buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
+      button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      buttonClassRepl3 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClass3 = new FString("com.google.appinventor.components.runtime.Image");
+      image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      imageClassRepl3 = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangementClassRepl3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 331856);
+      buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      buttonClassRepl2 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClass2 = new FString("com.google.appinventor.components.runtime.Image");
+      image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      imageClassRepl2 = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangementClassRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1484110183141_0.9743277532326396-0/youngandroidproject/../src/valvadex/ai_sampleuser/HDC_Reports/Screen6.yail", 196688);
+      buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      buttonClassRepl1 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClass1 = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      imageSize = IntNum.make(70);
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      imageClassRepl1 = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      fillParent = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangementClassRepl1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
     } catch (Throwable $thrown) {
       throw rethrow($thrown);
     }
