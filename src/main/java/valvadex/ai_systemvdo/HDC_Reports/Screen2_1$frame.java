@@ -342,111 +342,111 @@ public class Screen2_1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen2_1.lambda2();
+                return Screen2_1.returnNull();
             case 16:
                 // $define returns nothing to Scheme, so Values.empty is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen2_1.lambda3();
+                return Screen2_1.setFormProperties();
             case 18:
-                return Screen2_1.lambda4();
+                return Screen2_1.setArrangement1ReplProperties();
             case 19:
-                return Screen2_1.lambda5();
+                return Screen2_1.setArrangement1Properties();
             case 20:
-                return Screen2_1.lambda6();
+                return Screen2_1.setImage1ReplProperties();
             case 21:
-                return Screen2_1.lambda7();
+                return Screen2_1.setImage1Properties();
             case 22:
-                return Screen2_1.lambda8();
+                return Screen2_1.setButton1ReplProperties();
             case 23:
-                return Screen2_1.lambda9();
+                return Screen2_1.setButton1Properties();
             case 24:
                 // Click handlers are instance methods and need $main set; the static lambdas
                 // around them do not.
                 return this.$main.Button1$Click();
             case 25:
-                return Screen2_1.lambda10();
+                return Screen2_1.setArrangement2ReplProperties();
             case 26:
-                return Screen2_1.lambda11();
+                return Screen2_1.setArrangement2Properties();
             case 27:
-                return Screen2_1.lambda12();
+                return Screen2_1.setImage2ReplProperties();
             case 28:
-                return Screen2_1.lambda13();
+                return Screen2_1.setImage2Properties();
             case 29:
-                return Screen2_1.lambda14();
+                return Screen2_1.setButton2ReplProperties();
             case 30:
-                return Screen2_1.lambda15();
+                return Screen2_1.setButton2Properties();
             case 31:
                 return this.$main.Button2$Click();
             case 32:
-                return Screen2_1.lambda16();
+                return Screen2_1.setArrangement3ReplProperties();
             case 33:
-                return Screen2_1.lambda17();
+                return Screen2_1.setArrangement3Properties();
             case 34:
-                return Screen2_1.lambda18();
+                return Screen2_1.setImage3ReplProperties();
             case 35:
-                return Screen2_1.lambda19();
+                return Screen2_1.setImage3Properties();
             case 36:
-                return Screen2_1.lambda20();
+                return Screen2_1.setButton3ReplProperties();
             case 37:
-                return Screen2_1.lambda21();
+                return Screen2_1.setButton3Properties();
             case 38:
                 return this.$main.Button3$Click();
             case 39:
-                return Screen2_1.lambda22();
+                return Screen2_1.setArrangement4ReplProperties();
             case 40:
-                return Screen2_1.lambda23();
+                return Screen2_1.setArrangement4Properties();
             case 41:
-                return Screen2_1.lambda24();
+                return Screen2_1.setImage4ReplProperties();
             case 42:
-                return Screen2_1.lambda25();
+                return Screen2_1.setImage4Properties();
             case 43:
-                return Screen2_1.lambda26();
+                return Screen2_1.setButton4ReplProperties();
             case 44:
-                return Screen2_1.lambda27();
+                return Screen2_1.setButton4Properties();
             case 45:
                 return this.$main.Button4$Click();
             case 46:
-                return Screen2_1.lambda28();
+                return Screen2_1.setArrangement5ReplProperties();
             case 47:
-                return Screen2_1.lambda29();
+                return Screen2_1.setArrangement5Properties();
             case 48:
-                return Screen2_1.lambda30();
+                return Screen2_1.setImage5ReplProperties();
             case 49:
-                return Screen2_1.lambda31();
+                return Screen2_1.setImage5Properties();
             case 50:
-                return Screen2_1.lambda32();
+                return Screen2_1.setButton5ReplProperties();
             case 51:
-                return Screen2_1.lambda33();
+                return Screen2_1.setButton5Properties();
             case 52:
                 return this.$main.Button5$Click();
             case 53:
-                return Screen2_1.lambda34();
+                return Screen2_1.setArrangement6ReplProperties();
             case 54:
-                return Screen2_1.lambda35();
+                return Screen2_1.setArrangement6Properties();
             case 55:
-                return Screen2_1.lambda36();
+                return Screen2_1.setImage6ReplProperties();
             case 56:
-                return Screen2_1.lambda37();
+                return Screen2_1.setImage6Properties();
             case 57:
-                return Screen2_1.lambda38();
+                return Screen2_1.setButton6ReplProperties();
             case 58:
-                return Screen2_1.lambda39();
+                return Screen2_1.setButton6Properties();
             case 59:
                 return this.$main.Button6$Click();
             case 60:
-                return Screen2_1.lambda40();
+                return Screen2_1.setArrangement7ReplProperties();
             case 61:
-                return Screen2_1.lambda41();
+                return Screen2_1.setArrangement7Properties();
             case 62:
-                return Screen2_1.lambda42();
+                return Screen2_1.setImage7ReplProperties();
             case 63:
-                return Screen2_1.lambda43();
+                return Screen2_1.setImage7Properties();
             case 64:
-                return Screen2_1.lambda44();
+                return Screen2_1.setButton7ReplProperties();
             case 65:
-                return Screen2_1.lambda45();
+                return Screen2_1.setButton7Properties();
             case 66:
                 return this.$main.Button7$Click();
             default:

@@ -708,7 +708,7 @@ public class Screen2_1 extends Form implements Runnable
    * Screen settings: app name, scrolling on, and the title text. The REPL branch of
    * run(CallContext) sets the same three values, so change both together.
    */
-  static Object lambda3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "HDC_Reports", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
@@ -717,30 +717,30 @@ public class Screen2_1 extends Form implements Runnable
   }
 
   /**
-   * Width of HorizontalArrangement1, coerced as a number. lambda5 has the same body, so edit both
+   * Width of HorizontalArrangement1, coerced as a number. setArrangement1Properties has the same body, so edit both
    * or the two will differ.
    */
-  static Object lambda4() throws Throwable
+  static Object setArrangement1ReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha1Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setArrangement1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha1Name, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
-   * Image1 is 70 by 70, both coerced as numbers, and shows approve.jpg. lambda7 repeats this body.
+   * Image1 is 70 by 70, both coerced as numbers, and shows approve.jpg. setImage1Properties repeats this body.
    */
-  static Object lambda6() throws Throwable
+  static Object setImage1ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda7() throws Throwable
+  static Object setImage1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, seventy, numberSymbol);
@@ -748,16 +748,16 @@ public class Screen2_1 extends Form implements Runnable
   }
 
   /**
-   * Button1 width and label text. lambda9 repeats this body.
+   * Button1 width and label text. setButton1Properties repeats this body.
    */
-  static Object lambda8() throws Throwable
+  static Object setButton1ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Name, textPropertySymbol,
       "1.\u0e1b\u0e34\u0e23\u0e32\u0e21\u0e34\u0e14\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23\u0e08\u0e33\u0e41\u0e19\u0e01\u0e40\u0e1e\u0e28 \u0e01\u0e25\u0e38\u0e48\u0e21\u0e2d\u0e32\u0e22\u0e38 ", textSymbol);
   }
 
-  static Object lambda9() throws Throwable
+  static Object setButton1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Name, textPropertySymbol,
@@ -775,38 +775,38 @@ public class Screen2_1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2_1_1"), button1ClickLocation, "open another screen");
   }
 
-  static Object lambda10() throws Throwable
+  static Object setArrangement2ReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha2Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable
+  static Object setArrangement2Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha2Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable
+  static Object setImage2ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image2Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image2Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda13() throws Throwable
+  static Object setImage2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image2Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image2Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda14() throws Throwable
+  static Object setButton2ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Name, textPropertySymbol,
       "2.\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23\u0e08\u0e33\u0e41\u0e19\u0e01\u0e40\u0e1e\u0e28 \u0e01\u0e25\u0e38\u0e48\u0e21\u0e2d\u0e32\u0e22\u0e38\u0e23\u0e32\u0e22\u0e1b\u0e35 ", textSymbol);
   }
 
-  static Object lambda15() throws Throwable
+  static Object setButton2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Name, textPropertySymbol,
@@ -819,38 +819,38 @@ public class Screen2_1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2_1_2"), button2ClickLocation, "open another screen");
   }
 
-  static Object lambda16() throws Throwable
+  static Object setArrangement3ReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha3Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable
+  static Object setArrangement3Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha3Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable
+  static Object setImage3ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image3Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image3Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda19() throws Throwable
+  static Object setImage3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image3Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image3Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setButton3ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Name, textPropertySymbol,
       "3.\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23\u0e15\u0e48\u0e32\u0e07\u0e14\u0e49\u0e32\u0e27 \u0e08\u0e33\u0e41\u0e19\u0e01\u0e40\u0e1e\u0e28 \u0e01\u0e25\u0e38\u0e48\u0e21\u0e2d\u0e32\u0e22\u0e38\u0e23\u0e32\u0e22\u0e1b\u0e35", textSymbol);
   }
 
-  static Object lambda21() throws Throwable
+  static Object setButton3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Name, textPropertySymbol,
@@ -863,38 +863,38 @@ public class Screen2_1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2_1_3"), button3ClickLocation, "open another screen");
   }
 
-  static Object lambda22() throws Throwable
+  static Object setArrangement4ReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha4Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setArrangement4Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha4Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setImage4ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image4Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image4Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image4Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setImage4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image4Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image4Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image4Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda26() throws Throwable
+  static Object setButton4ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Name, textPropertySymbol,
       "4.\u0e15\u0e32\u0e23\u0e32\u0e07 person \u0e40\u0e17\u0e35\u0e22\u0e1a\u0e01\u0e31\u0e1a \u0e19\u0e33 DBPOP \u0e21\u0e32\u0e1b\u0e23\u0e31\u0e1a\u0e1b\u0e23\u0e38\u0e07", textSymbol);
   }
 
-  static Object lambda27() throws Throwable
+  static Object setButton4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Name, textPropertySymbol,
@@ -907,38 +907,38 @@ public class Screen2_1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2_1_4"), button4ClickLocation, "open another screen");
   }
 
-  static Object lambda28() throws Throwable
+  static Object setArrangement5ReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha5Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda29() throws Throwable
+  static Object setArrangement5Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha5Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda30() throws Throwable
+  static Object setImage5ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image5Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image5Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image5Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda31() throws Throwable
+  static Object setImage5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image5Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image5Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image5Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda32() throws Throwable
+  static Object setButton5ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Name, textPropertySymbol,
       "5.\u0e08\u0e33\u0e19\u0e27\u0e19\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23\u0e17\u0e30\u0e40\u0e1a\u0e35\u0e22\u0e19\u0e23\u0e32\u0e29\u0e0f\u0e23\u0e4c \u0e22\u0e49\u0e2d\u0e19\u0e2b\u0e25\u0e31\u0e07 3 \u0e1b\u0e35", textSymbol);
   }
 
-  static Object lambda33() throws Throwable
+  static Object setButton5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Name, textPropertySymbol,
@@ -951,38 +951,38 @@ public class Screen2_1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2_1_5"), button5ClickLocation, "open another screen");
   }
 
-  static Object lambda34() throws Throwable
+  static Object setArrangement6ReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha6Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable
+  static Object setArrangement6Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha6Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda36() throws Throwable
+  static Object setImage6ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image6Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image6Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda37() throws Throwable
+  static Object setImage6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image6Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image6Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda38() throws Throwable
+  static Object setButton6ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Name, textPropertySymbol,
       "6.\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23\u0e17\u0e30\u0e40\u0e1a\u0e35\u0e22\u0e19\u0e23\u0e32\u0e29\u0e0e\u0e23\u0e4c \u0e08\u0e33\u0e41\u0e19\u0e01\u0e23\u0e32\u0e22\u0e2d\u0e32\u0e22\u0e38\u0e41\u0e25\u0e30\u0e40\u0e1e\u0e28", textSymbol);
   }
 
-  static Object lambda39() throws Throwable
+  static Object setButton6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Name, textPropertySymbol,
@@ -995,38 +995,38 @@ public class Screen2_1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2_1_6"), button6ClickLocation, "open another screen");
   }
 
-  static Object lambda40() throws Throwable
+  static Object setArrangement7ReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha7Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda41() throws Throwable
+  static Object setArrangement7Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ha7Name, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda42() throws Throwable
+  static Object setImage7ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image7Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image7Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image7Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda43() throws Throwable
+  static Object setImage7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image7Name, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image7Name, widthSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image7Name, pictureSymbol, "approve.jpg", textSymbol);
   }
 
-  static Object lambda44() throws Throwable
+  static Object setButton7ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Name, textPropertySymbol,
       "7.\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e01\u0e23\u0e2a\u0e31\u0e0d\u0e0a\u0e32\u0e15\u0e34\u0e44\u0e17\u0e22 PERSON \u0e40\u0e17\u0e35\u0e22\u0e1a\u0e01\u0e31\u0e1a\u0e10\u0e32\u0e19\u0e17\u0e30\u0e40\u0e1a\u0e35\u0e22\u0e19\u0e23\u0e32\u0e29\u0e0f\u0e23\u0e4c", textSymbol);
   }
 
-  static Object lambda45() throws Throwable
+  static Object setButton7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Name, widthSymbol, minusTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Name, textPropertySymbol,
@@ -1181,8 +1181,8 @@ public class Screen2_1 extends Form implements Runnable
     {
       // args reach the handler as a Scheme list. The Click handlers here are made with numArgs 0,
       // so a non-empty args array would fail the call.
-      Object eventDispatched = lookupHandler(componentName, eventName);try {
-        Scheme.apply.apply2(eventDispatched, LList.makeList(args, 0));
+      Object handler = lookupHandler(componentName, eventName);try {
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
 
         return true;
       }
@@ -1374,7 +1374,7 @@ public class Screen2_1 extends Form implements Runnable
    * Button1$Click. The strings are collected in reverse and reverseInPlace restores the order. A
    * non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);LList strs = LList.Empty;
@@ -1406,7 +1406,7 @@ public class Screen2_1 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }

@@ -1105,7 +1105,7 @@ public class Screen6_1 extends Form implements Runnable {
      * This joins the names of the given symbols into one symbol; for example, Button1 and Click
      * give Button1Click. A non-symbol argument fails the cast.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;

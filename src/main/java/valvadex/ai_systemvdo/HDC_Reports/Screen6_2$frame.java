@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Screen6_2$frame extends ModuleBody {
   /**
    * Each case that calls through $main throws NullPointerException if this field is still null.
-   * The lambdaN cases call static methods and do not read it.
+   * The other cases call static methods and do not read it.
    */
   Screen6_2 $main;
   /**
@@ -234,8 +234,8 @@ public class Screen6_2$frame extends ModuleBody {
       Component $component$;
       try { $component$ = (Component)($param1$); }
       catch (ClassCastException $ex$) { throw new WrongType($ex$, "dispatchEvent", 1, $param1$); }
-      String $eventSymbol$;
-      try { $eventSymbol$ = (String)($param2$); }
+      String $componentName$;
+      try { $componentName$ = (String)($param2$); }
       catch (ClassCastException $ex$) { throw new WrongType($ex$, "dispatchEvent", 2, $param2$); }
       String $eventName$;
       try { $eventName$ = (String)($param3$); }
@@ -243,7 +243,7 @@ public class Screen6_2$frame extends ModuleBody {
       Object[] $args$;
       try { $args$ = (Object[])($param4$); }
       catch (ClassCastException $ex$) { throw new WrongType($ex$, "dispatchEvent", 4, $param4$); }
-      return ($main.dispatchEvent($component$, $eventSymbol$, $eventName$, $args$)) ? Boolean.TRUE : Boolean.FALSE;
+      return ($main.dispatchEvent($component$, $componentName$, $eventName$, $args$)) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4($mth$, $param1$, $param2$, $param3$, $param4$);
@@ -288,270 +288,270 @@ public class Screen6_2$frame extends ModuleBody {
   /**
    * This handles the zero-argument selectors 15 to 143. Every seventh selector from 24 (24, 31, …
    * 143) calls an instance ButtonN$Click method on $main: 24 + 17 × 7 = 143 gives Button1 to
-   * Button18. All the others call static lambdaN methods.
+   * Button18. All the others call static methods.
    */
   public Object apply0(ModuleMethod $mth$) throws Throwable {
     switch ($mth$.selector) {
     case 15: 
-      return Screen6_2.lambda2();
+      return Screen6_2.returnNull();
     case 16: 
       // Selector 16 runs $define on $main and returns Values.empty, not a result.
       $main.$define();
       return Values.empty;
     case 17: 
-      return Screen6_2.lambda3();
+      return Screen6_2.setFormProperties();
     case 18: 
-      return Screen6_2.lambda4();
+      return Screen6_2.setArrangement1ReplProperties();
     case 19: 
-      return Screen6_2.lambda5();
+      return Screen6_2.setArrangement1Properties();
     case 20: 
-      return Screen6_2.lambda6();
+      return Screen6_2.setImage1ReplProperties();
     case 21: 
-      return Screen6_2.lambda7();
+      return Screen6_2.setImage1Properties();
     case 22: 
-      return Screen6_2.lambda8();
+      return Screen6_2.setButton1ReplProperties();
     case 23: 
-      return Screen6_2.lambda9();
+      return Screen6_2.setButton1Properties();
     case 24: 
       // The click handlers' return values are passed back unchanged. The static lambdas' results
       // are returned the same way.
       return $main.Button1$Click();
     case 25: 
-      return Screen6_2.lambda10();
+      return Screen6_2.setArrangement2ReplProperties();
     case 26: 
-      return Screen6_2.lambda11();
+      return Screen6_2.setArrangement2Properties();
     case 27: 
-      return Screen6_2.lambda12();
+      return Screen6_2.setImage2ReplProperties();
     case 28: 
-      return Screen6_2.lambda13();
+      return Screen6_2.setImage2Properties();
     case 29: 
-      return Screen6_2.lambda14();
+      return Screen6_2.setButton2ReplProperties();
     case 30: 
-      return Screen6_2.lambda15();
+      return Screen6_2.setButton2Properties();
     case 31: 
       return $main.Button2$Click();
     case 32: 
-      return Screen6_2.lambda16();
+      return Screen6_2.setArrangement3ReplProperties();
     case 33: 
-      return Screen6_2.lambda17();
+      return Screen6_2.setArrangement3Properties();
     case 34: 
-      return Screen6_2.lambda18();
+      return Screen6_2.setImage3ReplProperties();
     case 35: 
-      return Screen6_2.lambda19();
+      return Screen6_2.setImage3Properties();
     case 36: 
-      return Screen6_2.lambda20();
+      return Screen6_2.setButton3ReplProperties();
     case 37: 
-      return Screen6_2.lambda21();
+      return Screen6_2.setButton3Properties();
     case 38: 
       return $main.Button3$Click();
     case 39: 
-      return Screen6_2.lambda22();
+      return Screen6_2.setArrangement4ReplProperties();
     case 40: 
-      return Screen6_2.lambda23();
+      return Screen6_2.setArrangement4Properties();
     case 41: 
-      return Screen6_2.lambda24();
+      return Screen6_2.setImage4ReplProperties();
     case 42: 
-      return Screen6_2.lambda25();
+      return Screen6_2.setImage4Properties();
     case 43: 
-      return Screen6_2.lambda26();
+      return Screen6_2.setButton4ReplProperties();
     case 44: 
-      return Screen6_2.lambda27();
+      return Screen6_2.setButton4Properties();
     case 45: 
       return $main.Button4$Click();
     case 46: 
-      return Screen6_2.lambda28();
+      return Screen6_2.setArrangement5ReplProperties();
     case 47: 
-      return Screen6_2.lambda29();
+      return Screen6_2.setArrangement5Properties();
     case 48: 
-      return Screen6_2.lambda30();
+      return Screen6_2.setImage5ReplProperties();
     case 49: 
-      return Screen6_2.lambda31();
+      return Screen6_2.setImage5Properties();
     case 50: 
-      return Screen6_2.lambda32();
+      return Screen6_2.setButton5ReplProperties();
     case 51: 
-      return Screen6_2.lambda33();
+      return Screen6_2.setButton5Properties();
     case 52: 
       return $main.Button5$Click();
     case 53: 
-      return Screen6_2.lambda34();
+      return Screen6_2.setArrangement6ReplProperties();
     case 54: 
-      return Screen6_2.lambda35();
+      return Screen6_2.setArrangement6Properties();
     case 55: 
-      return Screen6_2.lambda36();
+      return Screen6_2.setImage6ReplProperties();
     case 56: 
-      return Screen6_2.lambda37();
+      return Screen6_2.setImage6Properties();
     case 57: 
-      return Screen6_2.lambda38();
+      return Screen6_2.setButton6ReplProperties();
     case 58: 
-      return Screen6_2.lambda39();
+      return Screen6_2.setButton6Properties();
     case 59: 
       return $main.Button6$Click();
     case 60: 
-      return Screen6_2.lambda40();
+      return Screen6_2.setArrangement7ReplProperties();
     case 61: 
-      return Screen6_2.lambda41();
+      return Screen6_2.setArrangement7Properties();
     case 62: 
-      return Screen6_2.lambda42();
+      return Screen6_2.setImage7ReplProperties();
     case 63: 
-      return Screen6_2.lambda43();
+      return Screen6_2.setImage7Properties();
     case 64: 
-      return Screen6_2.lambda44();
+      return Screen6_2.setButton7ReplProperties();
     case 65: 
-      return Screen6_2.lambda45();
+      return Screen6_2.setButton7Properties();
     case 66: 
       return $main.Button7$Click();
     case 67: 
-      return Screen6_2.lambda46();
+      return Screen6_2.setArrangement8ReplProperties();
     case 68: 
-      return Screen6_2.lambda47();
+      return Screen6_2.setArrangement8Properties();
     case 69: 
-      return Screen6_2.lambda48();
+      return Screen6_2.setImage8ReplProperties();
     case 70: 
-      return Screen6_2.lambda49();
+      return Screen6_2.setImage8Properties();
     case 71: 
-      return Screen6_2.lambda50();
+      return Screen6_2.setButton8ReplProperties();
     case 72: 
-      return Screen6_2.lambda51();
+      return Screen6_2.setButton8Properties();
     case 73: 
       return $main.Button8$Click();
     case 74: 
-      return Screen6_2.lambda52();
+      return Screen6_2.setArrangement9ReplProperties();
     case 75: 
-      return Screen6_2.lambda53();
+      return Screen6_2.setArrangement9Properties();
     case 76: 
-      return Screen6_2.lambda54();
+      return Screen6_2.setImage9ReplProperties();
     case 77: 
-      return Screen6_2.lambda55();
+      return Screen6_2.setImage9Properties();
     case 78: 
-      return Screen6_2.lambda56();
+      return Screen6_2.setButton9ReplProperties();
     case 79: 
-      return Screen6_2.lambda57();
+      return Screen6_2.setButton9Properties();
     case 80: 
       return $main.Button9$Click();
     case 81: 
-      return Screen6_2.lambda58();
+      return Screen6_2.setArrangement10ReplProperties();
     case 82: 
-      return Screen6_2.lambda59();
+      return Screen6_2.setArrangement10Properties();
     case 83: 
-      return Screen6_2.lambda60();
+      return Screen6_2.setImage10ReplProperties();
     case 84: 
-      return Screen6_2.lambda61();
+      return Screen6_2.setImage10Properties();
     case 85: 
-      return Screen6_2.lambda62();
+      return Screen6_2.setButton10ReplProperties();
     case 86: 
-      return Screen6_2.lambda63();
+      return Screen6_2.setButton10Properties();
     case 87: 
       return $main.Button10$Click();
     case 88: 
-      return Screen6_2.lambda64();
+      return Screen6_2.setArrangement11ReplProperties();
     case 89: 
-      return Screen6_2.lambda65();
+      return Screen6_2.setArrangement11Properties();
     case 90: 
-      return Screen6_2.lambda66();
+      return Screen6_2.setImage11ReplProperties();
     case 91: 
-      return Screen6_2.lambda67();
+      return Screen6_2.setImage11Properties();
     case 92: 
-      return Screen6_2.lambda68();
+      return Screen6_2.setButton11ReplProperties();
     case 93: 
-      return Screen6_2.lambda69();
+      return Screen6_2.setButton11Properties();
     case 94: 
       return $main.Button11$Click();
     case 95: 
-      return Screen6_2.lambda70();
+      return Screen6_2.setArrangement12ReplProperties();
     case 96: 
-      return Screen6_2.lambda71();
+      return Screen6_2.setArrangement12Properties();
     case 97: 
-      return Screen6_2.lambda72();
+      return Screen6_2.setImage12ReplProperties();
     case 98: 
-      return Screen6_2.lambda73();
+      return Screen6_2.setImage12Properties();
     case 99: 
-      return Screen6_2.lambda74();
+      return Screen6_2.setButton12ReplProperties();
     case 100: 
-      return Screen6_2.lambda75();
+      return Screen6_2.setButton12Properties();
     case 101: 
       return $main.Button12$Click();
     case 102: 
-      return Screen6_2.lambda76();
+      return Screen6_2.setArrangement13ReplProperties();
     case 103: 
-      return Screen6_2.lambda77();
+      return Screen6_2.setArrangement13Properties();
     case 104: 
-      return Screen6_2.lambda78();
+      return Screen6_2.setImage13ReplProperties();
     case 105: 
-      return Screen6_2.lambda79();
+      return Screen6_2.setImage13Properties();
     case 106: 
-      return Screen6_2.lambda80();
+      return Screen6_2.setButton13ReplProperties();
     case 107: 
-      return Screen6_2.lambda81();
+      return Screen6_2.setButton13Properties();
     case 108: 
       return $main.Button13$Click();
     case 109: 
-      return Screen6_2.lambda82();
+      return Screen6_2.setArrangement14ReplProperties();
     case 110: 
-      return Screen6_2.lambda83();
+      return Screen6_2.setArrangement14Properties();
     case 111: 
-      return Screen6_2.lambda84();
+      return Screen6_2.setImage14ReplProperties();
     case 112: 
-      return Screen6_2.lambda85();
+      return Screen6_2.setImage14Properties();
     case 113: 
-      return Screen6_2.lambda86();
+      return Screen6_2.setButton14ReplProperties();
     case 114: 
-      return Screen6_2.lambda87();
+      return Screen6_2.setButton14Properties();
     case 115: 
       return $main.Button14$Click();
     case 116: 
-      return Screen6_2.lambda88();
+      return Screen6_2.setArrangement15ReplProperties();
     case 117: 
-      return Screen6_2.lambda89();
+      return Screen6_2.setArrangement15Properties();
     case 118: 
-      return Screen6_2.lambda90();
+      return Screen6_2.setImage15ReplProperties();
     case 119: 
-      return Screen6_2.lambda91();
+      return Screen6_2.setImage15Properties();
     case 120: 
-      return Screen6_2.lambda92();
+      return Screen6_2.setButton15ReplProperties();
     case 121: 
-      return Screen6_2.lambda93();
+      return Screen6_2.setButton15Properties();
     case 122: 
       return $main.Button15$Click();
     case 123: 
-      return Screen6_2.lambda94();
+      return Screen6_2.setArrangement16ReplProperties();
     case 124: 
-      return Screen6_2.lambda95();
+      return Screen6_2.setArrangement16Properties();
     case 125: 
-      return Screen6_2.lambda96();
+      return Screen6_2.setImage16ReplProperties();
     case 126: 
-      return Screen6_2.lambda97();
+      return Screen6_2.setImage16Properties();
     case 127: 
-      return Screen6_2.lambda98();
+      return Screen6_2.setButton16ReplProperties();
     case 128: 
-      return Screen6_2.lambda99();
+      return Screen6_2.setButton16Properties();
     case 129: 
       return $main.Button16$Click();
     case 130: 
-      return Screen6_2.lambda100();
+      return Screen6_2.setArrangement17ReplProperties();
     case 131: 
-      return Screen6_2.lambda101();
+      return Screen6_2.setArrangement17Properties();
     case 132: 
-      return Screen6_2.lambda102();
+      return Screen6_2.setImage17ReplProperties();
     case 133: 
-      return Screen6_2.lambda103();
+      return Screen6_2.setImage17Properties();
     case 134: 
-      return Screen6_2.lambda104();
+      return Screen6_2.setButton17ReplProperties();
     case 135: 
-      return Screen6_2.lambda105();
+      return Screen6_2.setButton17Properties();
     case 136: 
       return $main.Button17$Click();
     case 137: 
-      return Screen6_2.lambda106();
+      return Screen6_2.setArrangement18ReplProperties();
     case 138: 
-      return Screen6_2.lambda107();
+      return Screen6_2.setArrangement18Properties();
     case 139: 
-      return Screen6_2.lambda108();
+      return Screen6_2.setImage18ReplProperties();
     case 140: 
-      return Screen6_2.lambda109();
+      return Screen6_2.setImage18Properties();
     case 141: 
-      return Screen6_2.lambda110();
+      return Screen6_2.setButton18ReplProperties();
     case 142: 
-      return Screen6_2.lambda111();
+      return Screen6_2.setButton18Properties();
     case 143: 
       return $main.Button18$Click();
     default: 

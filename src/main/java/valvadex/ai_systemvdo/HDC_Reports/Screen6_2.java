@@ -725,7 +725,7 @@ public class Screen6_2 extends Form implements Runnable
    * Screen settings: app name, scrolling on, and the title text. The REPL branch of
    * run(CallContext) sets the same three values, so change both together.
    */
-  static Object lambda3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "HDC_Reports", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
@@ -763,12 +763,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonName, textPropertySymbol, text, textSymbol);
   }
 
-  static Object lambda4() throws Throwable { return arrangementProperties(ha1Name); }
-  static Object lambda5() throws Throwable { return arrangementProperties(ha1Name); }
-  static Object lambda6() throws Throwable { return imageProperties(image1Name); }
-  static Object lambda7() throws Throwable { return imageProperties(image1Name); }
-  static Object lambda8() throws Throwable { return buttonProperties(button1Name, "1."); }
-  static Object lambda9() throws Throwable { return buttonProperties(button1Name, "1."); }
+  static Object setArrangement1ReplProperties() throws Throwable { return arrangementProperties(ha1Name); }
+  static Object setArrangement1Properties() throws Throwable { return arrangementProperties(ha1Name); }
+  static Object setImage1ReplProperties() throws Throwable { return imageProperties(image1Name); }
+  static Object setImage1Properties() throws Throwable { return imageProperties(image1Name); }
+  static Object setButton1ReplProperties() throws Throwable { return buttonProperties(button1Name, "1."); }
+  static Object setButton1Properties() throws Throwable { return buttonProperties(button1Name, "1."); }
 
   /**
    * Opens the screen named "Screen6_2_1"; button N opens "Screen6_2_N". textTypeList gives the
@@ -780,12 +780,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_1"), textTypeList, "open another screen");
   }
 
-  static Object lambda10() throws Throwable { return arrangementProperties(ha2Name); }
-  static Object lambda11() throws Throwable { return arrangementProperties(ha2Name); }
-  static Object lambda12() throws Throwable { return imageProperties(image2Name); }
-  static Object lambda13() throws Throwable { return imageProperties(image2Name); }
-  static Object lambda14() throws Throwable { return buttonProperties(button2Name, "2."); }
-  static Object lambda15() throws Throwable { return buttonProperties(button2Name, "2."); }
+  static Object setArrangement2ReplProperties() throws Throwable { return arrangementProperties(ha2Name); }
+  static Object setArrangement2Properties() throws Throwable { return arrangementProperties(ha2Name); }
+  static Object setImage2ReplProperties() throws Throwable { return imageProperties(image2Name); }
+  static Object setImage2Properties() throws Throwable { return imageProperties(image2Name); }
+  static Object setButton2ReplProperties() throws Throwable { return buttonProperties(button2Name, "2."); }
+  static Object setButton2Properties() throws Throwable { return buttonProperties(button2Name, "2."); }
 
   public Object Button2$Click() throws Throwable
   {
@@ -793,12 +793,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_2"), textTypeList, "open another screen");
   }
 
-  static Object lambda16() throws Throwable { return arrangementProperties(ha3Name); }
-  static Object lambda17() throws Throwable { return arrangementProperties(ha3Name); }
-  static Object lambda18() throws Throwable { return imageProperties(image3Name); }
-  static Object lambda19() throws Throwable { return imageProperties(image3Name); }
-  static Object lambda20() throws Throwable { return buttonProperties(button3Name, "3."); }
-  static Object lambda21() throws Throwable { return buttonProperties(button3Name, "3."); }
+  static Object setArrangement3ReplProperties() throws Throwable { return arrangementProperties(ha3Name); }
+  static Object setArrangement3Properties() throws Throwable { return arrangementProperties(ha3Name); }
+  static Object setImage3ReplProperties() throws Throwable { return imageProperties(image3Name); }
+  static Object setImage3Properties() throws Throwable { return imageProperties(image3Name); }
+  static Object setButton3ReplProperties() throws Throwable { return buttonProperties(button3Name, "3."); }
+  static Object setButton3Properties() throws Throwable { return buttonProperties(button3Name, "3."); }
 
   public Object Button3$Click() throws Throwable
   {
@@ -806,12 +806,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_3"), textTypeList, "open another screen");
   }
 
-  static Object lambda22() throws Throwable { return arrangementProperties(ha4Name); }
-  static Object lambda23() throws Throwable { return arrangementProperties(ha4Name); }
-  static Object lambda24() throws Throwable { return imageProperties(image4Name); }
-  static Object lambda25() throws Throwable { return imageProperties(image4Name); }
-  static Object lambda26() throws Throwable { return buttonProperties(button4Name, "4."); }
-  static Object lambda27() throws Throwable { return buttonProperties(button4Name, "4."); }
+  static Object setArrangement4ReplProperties() throws Throwable { return arrangementProperties(ha4Name); }
+  static Object setArrangement4Properties() throws Throwable { return arrangementProperties(ha4Name); }
+  static Object setImage4ReplProperties() throws Throwable { return imageProperties(image4Name); }
+  static Object setImage4Properties() throws Throwable { return imageProperties(image4Name); }
+  static Object setButton4ReplProperties() throws Throwable { return buttonProperties(button4Name, "4."); }
+  static Object setButton4Properties() throws Throwable { return buttonProperties(button4Name, "4."); }
 
   public Object Button4$Click() throws Throwable
   {
@@ -819,12 +819,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_4"), textTypeList, "open another screen");
   }
 
-  static Object lambda28() throws Throwable { return arrangementProperties(ha5Name); }
-  static Object lambda29() throws Throwable { return arrangementProperties(ha5Name); }
-  static Object lambda30() throws Throwable { return imageProperties(image5Name); }
-  static Object lambda31() throws Throwable { return imageProperties(image5Name); }
-  static Object lambda32() throws Throwable { return buttonProperties(button5Name, "5."); }
-  static Object lambda33() throws Throwable { return buttonProperties(button5Name, "5."); }
+  static Object setArrangement5ReplProperties() throws Throwable { return arrangementProperties(ha5Name); }
+  static Object setArrangement5Properties() throws Throwable { return arrangementProperties(ha5Name); }
+  static Object setImage5ReplProperties() throws Throwable { return imageProperties(image5Name); }
+  static Object setImage5Properties() throws Throwable { return imageProperties(image5Name); }
+  static Object setButton5ReplProperties() throws Throwable { return buttonProperties(button5Name, "5."); }
+  static Object setButton5Properties() throws Throwable { return buttonProperties(button5Name, "5."); }
 
   public Object Button5$Click() throws Throwable
   {
@@ -832,12 +832,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_5"), textTypeList, "open another screen");
   }
 
-  static Object lambda34() throws Throwable { return arrangementProperties(ha6Name); }
-  static Object lambda35() throws Throwable { return arrangementProperties(ha6Name); }
-  static Object lambda36() throws Throwable { return imageProperties(image6Name); }
-  static Object lambda37() throws Throwable { return imageProperties(image6Name); }
-  static Object lambda38() throws Throwable { return buttonProperties(button6Name, "6."); }
-  static Object lambda39() throws Throwable { return buttonProperties(button6Name, "6."); }
+  static Object setArrangement6ReplProperties() throws Throwable { return arrangementProperties(ha6Name); }
+  static Object setArrangement6Properties() throws Throwable { return arrangementProperties(ha6Name); }
+  static Object setImage6ReplProperties() throws Throwable { return imageProperties(image6Name); }
+  static Object setImage6Properties() throws Throwable { return imageProperties(image6Name); }
+  static Object setButton6ReplProperties() throws Throwable { return buttonProperties(button6Name, "6."); }
+  static Object setButton6Properties() throws Throwable { return buttonProperties(button6Name, "6."); }
 
   public Object Button6$Click() throws Throwable
   {
@@ -845,12 +845,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_6"), textTypeList, "open another screen");
   }
 
-  static Object lambda40() throws Throwable { return arrangementProperties(ha7Name); }
-  static Object lambda41() throws Throwable { return arrangementProperties(ha7Name); }
-  static Object lambda42() throws Throwable { return imageProperties(image7Name); }
-  static Object lambda43() throws Throwable { return imageProperties(image7Name); }
-  static Object lambda44() throws Throwable { return buttonProperties(button7Name, "7."); }
-  static Object lambda45() throws Throwable { return buttonProperties(button7Name, "7."); }
+  static Object setArrangement7ReplProperties() throws Throwable { return arrangementProperties(ha7Name); }
+  static Object setArrangement7Properties() throws Throwable { return arrangementProperties(ha7Name); }
+  static Object setImage7ReplProperties() throws Throwable { return imageProperties(image7Name); }
+  static Object setImage7Properties() throws Throwable { return imageProperties(image7Name); }
+  static Object setButton7ReplProperties() throws Throwable { return buttonProperties(button7Name, "7."); }
+  static Object setButton7Properties() throws Throwable { return buttonProperties(button7Name, "7."); }
 
   public Object Button7$Click() throws Throwable
   {
@@ -858,12 +858,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_7"), textTypeList, "open another screen");
   }
 
-  static Object lambda46() throws Throwable { return arrangementProperties(ha8Name); }
-  static Object lambda47() throws Throwable { return arrangementProperties(ha8Name); }
-  static Object lambda48() throws Throwable { return imageProperties(image8Name); }
-  static Object lambda49() throws Throwable { return imageProperties(image8Name); }
-  static Object lambda50() throws Throwable { return buttonProperties(button8Name, "8."); }
-  static Object lambda51() throws Throwable { return buttonProperties(button8Name, "8."); }
+  static Object setArrangement8ReplProperties() throws Throwable { return arrangementProperties(ha8Name); }
+  static Object setArrangement8Properties() throws Throwable { return arrangementProperties(ha8Name); }
+  static Object setImage8ReplProperties() throws Throwable { return imageProperties(image8Name); }
+  static Object setImage8Properties() throws Throwable { return imageProperties(image8Name); }
+  static Object setButton8ReplProperties() throws Throwable { return buttonProperties(button8Name, "8."); }
+  static Object setButton8Properties() throws Throwable { return buttonProperties(button8Name, "8."); }
 
   public Object Button8$Click() throws Throwable
   {
@@ -871,12 +871,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_8"), textTypeList, "open another screen");
   }
 
-  static Object lambda52() throws Throwable { return arrangementProperties(ha9Name); }
-  static Object lambda53() throws Throwable { return arrangementProperties(ha9Name); }
-  static Object lambda54() throws Throwable { return imageProperties(image9Name); }
-  static Object lambda55() throws Throwable { return imageProperties(image9Name); }
-  static Object lambda56() throws Throwable { return buttonProperties(button9Name, "9."); }
-  static Object lambda57() throws Throwable { return buttonProperties(button9Name, "9."); }
+  static Object setArrangement9ReplProperties() throws Throwable { return arrangementProperties(ha9Name); }
+  static Object setArrangement9Properties() throws Throwable { return arrangementProperties(ha9Name); }
+  static Object setImage9ReplProperties() throws Throwable { return imageProperties(image9Name); }
+  static Object setImage9Properties() throws Throwable { return imageProperties(image9Name); }
+  static Object setButton9ReplProperties() throws Throwable { return buttonProperties(button9Name, "9."); }
+  static Object setButton9Properties() throws Throwable { return buttonProperties(button9Name, "9."); }
 
   public Object Button9$Click() throws Throwable
   {
@@ -884,12 +884,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_9"), textTypeList, "open another screen");
   }
 
-  static Object lambda58() throws Throwable { return arrangementProperties(ha10Name); }
-  static Object lambda59() throws Throwable { return arrangementProperties(ha10Name); }
-  static Object lambda60() throws Throwable { return imageProperties(image10Name); }
-  static Object lambda61() throws Throwable { return imageProperties(image10Name); }
-  static Object lambda62() throws Throwable { return buttonProperties(button10Name, "10."); }
-  static Object lambda63() throws Throwable { return buttonProperties(button10Name, "10."); }
+  static Object setArrangement10ReplProperties() throws Throwable { return arrangementProperties(ha10Name); }
+  static Object setArrangement10Properties() throws Throwable { return arrangementProperties(ha10Name); }
+  static Object setImage10ReplProperties() throws Throwable { return imageProperties(image10Name); }
+  static Object setImage10Properties() throws Throwable { return imageProperties(image10Name); }
+  static Object setButton10ReplProperties() throws Throwable { return buttonProperties(button10Name, "10."); }
+  static Object setButton10Properties() throws Throwable { return buttonProperties(button10Name, "10."); }
 
   public Object Button10$Click() throws Throwable
   {
@@ -897,12 +897,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_10"), textTypeList, "open another screen");
   }
 
-  static Object lambda64() throws Throwable { return arrangementProperties(ha11Name); }
-  static Object lambda65() throws Throwable { return arrangementProperties(ha11Name); }
-  static Object lambda66() throws Throwable { return imageProperties(image11Name); }
-  static Object lambda67() throws Throwable { return imageProperties(image11Name); }
-  static Object lambda68() throws Throwable { return buttonProperties(button11Name, "11."); }
-  static Object lambda69() throws Throwable { return buttonProperties(button11Name, "11."); }
+  static Object setArrangement11ReplProperties() throws Throwable { return arrangementProperties(ha11Name); }
+  static Object setArrangement11Properties() throws Throwable { return arrangementProperties(ha11Name); }
+  static Object setImage11ReplProperties() throws Throwable { return imageProperties(image11Name); }
+  static Object setImage11Properties() throws Throwable { return imageProperties(image11Name); }
+  static Object setButton11ReplProperties() throws Throwable { return buttonProperties(button11Name, "11."); }
+  static Object setButton11Properties() throws Throwable { return buttonProperties(button11Name, "11."); }
 
   public Object Button11$Click() throws Throwable
   {
@@ -910,12 +910,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_11"), textTypeList, "open another screen");
   }
 
-  static Object lambda70() throws Throwable { return arrangementProperties(ha12Name); }
-  static Object lambda71() throws Throwable { return arrangementProperties(ha12Name); }
-  static Object lambda72() throws Throwable { return imageProperties(image12Name); }
-  static Object lambda73() throws Throwable { return imageProperties(image12Name); }
-  static Object lambda74() throws Throwable { return buttonProperties(button12Name, "12."); }
-  static Object lambda75() throws Throwable { return buttonProperties(button12Name, "12."); }
+  static Object setArrangement12ReplProperties() throws Throwable { return arrangementProperties(ha12Name); }
+  static Object setArrangement12Properties() throws Throwable { return arrangementProperties(ha12Name); }
+  static Object setImage12ReplProperties() throws Throwable { return imageProperties(image12Name); }
+  static Object setImage12Properties() throws Throwable { return imageProperties(image12Name); }
+  static Object setButton12ReplProperties() throws Throwable { return buttonProperties(button12Name, "12."); }
+  static Object setButton12Properties() throws Throwable { return buttonProperties(button12Name, "12."); }
 
   public Object Button12$Click() throws Throwable
   {
@@ -923,12 +923,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_12"), textTypeList, "open another screen");
   }
 
-  static Object lambda76() throws Throwable { return arrangementProperties(ha13Name); }
-  static Object lambda77() throws Throwable { return arrangementProperties(ha13Name); }
-  static Object lambda78() throws Throwable { return imageProperties(image13Name); }
-  static Object lambda79() throws Throwable { return imageProperties(image13Name); }
-  static Object lambda80() throws Throwable { return buttonProperties(button13Name, "13."); }
-  static Object lambda81() throws Throwable { return buttonProperties(button13Name, "13."); }
+  static Object setArrangement13ReplProperties() throws Throwable { return arrangementProperties(ha13Name); }
+  static Object setArrangement13Properties() throws Throwable { return arrangementProperties(ha13Name); }
+  static Object setImage13ReplProperties() throws Throwable { return imageProperties(image13Name); }
+  static Object setImage13Properties() throws Throwable { return imageProperties(image13Name); }
+  static Object setButton13ReplProperties() throws Throwable { return buttonProperties(button13Name, "13."); }
+  static Object setButton13Properties() throws Throwable { return buttonProperties(button13Name, "13."); }
 
   public Object Button13$Click() throws Throwable
   {
@@ -936,12 +936,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_13"), textTypeList, "open another screen");
   }
 
-  static Object lambda82() throws Throwable { return arrangementProperties(ha14Name); }
-  static Object lambda83() throws Throwable { return arrangementProperties(ha14Name); }
-  static Object lambda84() throws Throwable { return imageProperties(image14Name); }
-  static Object lambda85() throws Throwable { return imageProperties(image14Name); }
-  static Object lambda86() throws Throwable { return buttonProperties(button14Name, "14."); }
-  static Object lambda87() throws Throwable { return buttonProperties(button14Name, "14."); }
+  static Object setArrangement14ReplProperties() throws Throwable { return arrangementProperties(ha14Name); }
+  static Object setArrangement14Properties() throws Throwable { return arrangementProperties(ha14Name); }
+  static Object setImage14ReplProperties() throws Throwable { return imageProperties(image14Name); }
+  static Object setImage14Properties() throws Throwable { return imageProperties(image14Name); }
+  static Object setButton14ReplProperties() throws Throwable { return buttonProperties(button14Name, "14."); }
+  static Object setButton14Properties() throws Throwable { return buttonProperties(button14Name, "14."); }
 
   public Object Button14$Click() throws Throwable
   {
@@ -949,12 +949,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_14"), textTypeList, "open another screen");
   }
 
-  static Object lambda88() throws Throwable { return arrangementProperties(ha15Name); }
-  static Object lambda89() throws Throwable { return arrangementProperties(ha15Name); }
-  static Object lambda90() throws Throwable { return imageProperties(image15Name); }
-  static Object lambda91() throws Throwable { return imageProperties(image15Name); }
-  static Object lambda92() throws Throwable { return buttonProperties(button15Name, "15."); }
-  static Object lambda93() throws Throwable { return buttonProperties(button15Name, "15."); }
+  static Object setArrangement15ReplProperties() throws Throwable { return arrangementProperties(ha15Name); }
+  static Object setArrangement15Properties() throws Throwable { return arrangementProperties(ha15Name); }
+  static Object setImage15ReplProperties() throws Throwable { return imageProperties(image15Name); }
+  static Object setImage15Properties() throws Throwable { return imageProperties(image15Name); }
+  static Object setButton15ReplProperties() throws Throwable { return buttonProperties(button15Name, "15."); }
+  static Object setButton15Properties() throws Throwable { return buttonProperties(button15Name, "15."); }
 
   public Object Button15$Click() throws Throwable
   {
@@ -962,12 +962,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_15"), textTypeList, "open another screen");
   }
 
-  static Object lambda94() throws Throwable { return arrangementProperties(ha16Name); }
-  static Object lambda95() throws Throwable { return arrangementProperties(ha16Name); }
-  static Object lambda96() throws Throwable { return imageProperties(image16Name); }
-  static Object lambda97() throws Throwable { return imageProperties(image16Name); }
-  static Object lambda98() throws Throwable { return buttonProperties(button16Name, "16."); }
-  static Object lambda99() throws Throwable { return buttonProperties(button16Name, "16."); }
+  static Object setArrangement16ReplProperties() throws Throwable { return arrangementProperties(ha16Name); }
+  static Object setArrangement16Properties() throws Throwable { return arrangementProperties(ha16Name); }
+  static Object setImage16ReplProperties() throws Throwable { return imageProperties(image16Name); }
+  static Object setImage16Properties() throws Throwable { return imageProperties(image16Name); }
+  static Object setButton16ReplProperties() throws Throwable { return buttonProperties(button16Name, "16."); }
+  static Object setButton16Properties() throws Throwable { return buttonProperties(button16Name, "16."); }
 
   public Object Button16$Click() throws Throwable
   {
@@ -975,12 +975,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_16"), textTypeList, "open another screen");
   }
 
-  static Object lambda100() throws Throwable { return arrangementProperties(ha17Name); }
-  static Object lambda101() throws Throwable { return arrangementProperties(ha17Name); }
-  static Object lambda102() throws Throwable { return imageProperties(image17Name); }
-  static Object lambda103() throws Throwable { return imageProperties(image17Name); }
-  static Object lambda104() throws Throwable { return buttonProperties(button17Name, "17."); }
-  static Object lambda105() throws Throwable { return buttonProperties(button17Name, "17."); }
+  static Object setArrangement17ReplProperties() throws Throwable { return arrangementProperties(ha17Name); }
+  static Object setArrangement17Properties() throws Throwable { return arrangementProperties(ha17Name); }
+  static Object setImage17ReplProperties() throws Throwable { return imageProperties(image17Name); }
+  static Object setImage17Properties() throws Throwable { return imageProperties(image17Name); }
+  static Object setButton17ReplProperties() throws Throwable { return buttonProperties(button17Name, "17."); }
+  static Object setButton17Properties() throws Throwable { return buttonProperties(button17Name, "17."); }
 
   public Object Button17$Click() throws Throwable
   {
@@ -988,12 +988,12 @@ public class Screen6_2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6_2_17"), textTypeList, "open another screen");
   }
 
-  static Object lambda106() throws Throwable { return arrangementProperties(ha18Name); }
-  static Object lambda107() throws Throwable { return arrangementProperties(ha18Name); }
-  static Object lambda108() throws Throwable { return imageProperties(image18Name); }
-  static Object lambda109() throws Throwable { return imageProperties(image18Name); }
-  static Object lambda110() throws Throwable { return buttonProperties(button18Name, "18."); }
-  static Object lambda111() throws Throwable { return buttonProperties(button18Name, "18."); }
+  static Object setArrangement18ReplProperties() throws Throwable { return arrangementProperties(ha18Name); }
+  static Object setArrangement18Properties() throws Throwable { return arrangementProperties(ha18Name); }
+  static Object setImage18ReplProperties() throws Throwable { return imageProperties(image18Name); }
+  static Object setImage18Properties() throws Throwable { return imageProperties(image18Name); }
+  static Object setButton18ReplProperties() throws Throwable { return buttonProperties(button18Name, "18."); }
+  static Object setButton18Properties() throws Throwable { return buttonProperties(button18Name, "18."); }
 
   public Object Button18$Click() throws Throwable
   {
@@ -1143,8 +1143,8 @@ public class Screen6_2 extends Form implements Runnable
     {
       // args reach the handler as a Scheme list. The Click handlers here are made with numArgs 0,
       // so a non-empty args array would fail the call.
-      Object eventDispatched = lookupHandler(componentName, eventName);try {
-        Scheme.apply.apply2(eventDispatched, LList.makeList(args, 0));
+      Object handler = lookupHandler(componentName, eventName);try {
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
 
         return true;
       }
@@ -1330,7 +1330,7 @@ public class Screen6_2 extends Form implements Runnable
     } catch (Throwable throwable) { throw rethrow$(throwable); }
   }
 
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
