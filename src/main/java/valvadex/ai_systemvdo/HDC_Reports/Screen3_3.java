@@ -944,17 +944,17 @@ public class Screen3_3 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object event) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a (component . event) pair pushed to the front; $define takes it apart with
     // car and cdr.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
     // The descriptor layout is (container type name init). $define reads the container with car,
     // the type with cadr, the name with caddr and init with cadddr, so the order of the four must
     // not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object init) {
@@ -1262,20 +1262,20 @@ public class Screen3_3 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // The body writes to VoidConsumer, so every value run passes to Values.writeValues is
     // discarded. runCleanup receives the saved consumer and the caught error, which is null on
     // success.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable t) {
       error = t;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows any throwable without declaring it.

@@ -298,8 +298,8 @@ public class Screen6 extends Form implements Runnable {
       // Error". The alert button reads "End Application".
       String $Str3 = $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, $Str, $Str3, $Str2);
-    } catch (Throwable $result) {
-      throw rethrow($result);
+    } catch (Throwable $thrown) {
+      throw rethrow($thrown);
     }
   }
 
@@ -913,8 +913,8 @@ public class Screen6 extends Form implements Runnable {
       } catch (YailRuntimeError $e) {
         processException($e);
       }
-    } catch (Throwable $result) {
-      throw rethrow($result);
+    } catch (Throwable $thrown) {
+      throw rethrow($thrown);
     }
   }
 

@@ -754,16 +754,16 @@ public class Screen6_3 extends Form implements Runnable {
     /**
      * Queues a (component . event) pair. $define() reads it back with car and cdr.
      */
-    public void addToEvents(Object component, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
       }
     
     /**
      * Each entry is a four-element list: container, type, name, init thunk. $define() reads the
      * fields back with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object component_container, Object component_type_symbol, Object component_name_symbol, Object init_thunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(component_container, component_type_symbol,component_name_symbol,init_thunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
       }
     
     /**
@@ -833,8 +833,8 @@ public class Screen6_3 extends Form implements Runnable {
      * Builds the full event name, turns it into a symbol and looks it up. With no binding the
      * result is Boolean.FALSE. A null component or event name is passed on as null.
      */
-    public Object lookupHandler(Object component, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component == null ? null : component.toString()), (eventName != null ? eventName.toString() : null))));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
       } 
     
     @Override
