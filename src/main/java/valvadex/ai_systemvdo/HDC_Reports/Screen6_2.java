@@ -377,20 +377,20 @@ public class Screen6_2 extends Form implements Runnable
   {
     // Read after run() has swapped in VoidConsumer, so writes to this consumer produce no output
     // when called through run().
-    Consumer localConsumer = callContext.consumer;
-    Runnable localRunnable;
+    Consumer consumer = callContext.consumer;
+    Runnable runtimeRunnable;
 
     // The runtime module must be loaded and run before any runtime.* call below. A module that is
     // not a Runnable raises WrongType.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      localRunnable = (Runnable)runtimeModule;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
     catch (ClassCastException castException) {
       throw new WrongType(castException, "java.lang.Runnable.run()", 1, runtimeModule);
     }
 
-    localRunnable.run();
+    runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments named after the screen: "Screen6_2" holds components and handlers,
     // and "Screen6_2-global-vars" holds global variables.
@@ -407,7 +407,7 @@ public class Screen6_2 extends Form implements Runnable
     // before the flag is read.
     Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
     try {
-      localRunnable = (Runnable)runtimeModule2;
+      runtimeRunnable = (Runnable)runtimeModule2;
     }
     catch (ClassCastException castException) {
       throw new WrongType(castException, "java.lang.Runnable.run()", 1, runtimeModule2);
@@ -417,10 +417,9 @@ public class Screen6_2 extends Form implements Runnable
     // truth. Outside the REPL the same three screen settings are deferred through
     // setFormPropertiesThunk inside a Promise, which $define forces once, before any component
     // exists.
-    localRunnable.run();if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "HDC_Reports", textSymbol);runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);Object localObject7 = runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol,
-        "\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e32\u0e18\u0e32\u0e23\u0e13\u0e2a\u0e38\u0e02", textSymbol);
-      Values.writeValues(localObject7, localConsumer);
+    runtimeRunnable.run();if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "HDC_Reports", textSymbol);runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol,
+        "\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e32\u0e18\u0e32\u0e23\u0e13\u0e2a\u0e38\u0e02", textSymbol), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
@@ -431,13 +430,13 @@ public class Screen6_2 extends Form implements Runnable
     // Button. Each handler is bound under its own "ButtonN$Click" symbol, which dispatchEvent
     // finds by component name plus event name.
     this.HorizontalArrangement1 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha1Name, ha1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha1Name, ha1ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha1Name, ha1Thunk);
     this.Image1 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha1Name, imageReplType, image1Name, image1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Name, imageReplType, image1Name, image1ReplThunk), consumer);
     } else addToComponents(ha1Name, imageType, image1Name, image1Thunk);
     this.Button1 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha1Name, buttonReplType, button1Name, button1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Name, buttonReplType, button1Name, button1ReplThunk), consumer);
     } else addToComponents(ha1Name, buttonType, button1Name, button1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -447,13 +446,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button1Name, clickSymbol);
 
     this.HorizontalArrangement2 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha2Name, ha2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha2Name, ha2ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha2Name, ha2Thunk);
     this.Image2 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha2Name, imageReplType, image2Name, image2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha2Name, imageReplType, image2Name, image2ReplThunk), consumer);
     } else addToComponents(ha2Name, imageType, image2Name, image2Thunk);
     this.Button2 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha2Name, buttonReplType, button2Name, button2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha2Name, buttonReplType, button2Name, button2ReplThunk), consumer);
     } else addToComponents(ha2Name, buttonType, button2Name, button2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -463,13 +462,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button2Name, clickSymbol);
 
     this.HorizontalArrangement3 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha3Name, ha3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha3Name, ha3ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha3Name, ha3Thunk);
     this.Image3 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha3Name, imageReplType, image3Name, image3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Name, imageReplType, image3Name, image3ReplThunk), consumer);
     } else addToComponents(ha3Name, imageType, image3Name, image3Thunk);
     this.Button3 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha3Name, buttonReplType, button3Name, button3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Name, buttonReplType, button3Name, button3ReplThunk), consumer);
     } else addToComponents(ha3Name, buttonType, button3Name, button3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -479,13 +478,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button3Name, clickSymbol);
 
     this.HorizontalArrangement4 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha4Name, ha4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha4Name, ha4ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha4Name, ha4Thunk);
     this.Image4 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha4Name, imageReplType, image4Name, image4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Name, imageReplType, image4Name, image4ReplThunk), consumer);
     } else addToComponents(ha4Name, imageType, image4Name, image4Thunk);
     this.Button4 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha4Name, buttonReplType, button4Name, button4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Name, buttonReplType, button4Name, button4ReplThunk), consumer);
     } else addToComponents(ha4Name, buttonType, button4Name, button4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -495,13 +494,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button4Name, clickSymbol);
 
     this.HorizontalArrangement5 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha5Name, ha5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha5Name, ha5ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha5Name, ha5Thunk);
     this.Image5 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha5Name, imageReplType, image5Name, image5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha5Name, imageReplType, image5Name, image5ReplThunk), consumer);
     } else addToComponents(ha5Name, imageType, image5Name, image5Thunk);
     this.Button5 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha5Name, buttonReplType, button5Name, button5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha5Name, buttonReplType, button5Name, button5ReplThunk), consumer);
     } else addToComponents(ha5Name, buttonType, button5Name, button5Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -511,13 +510,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button5Name, clickSymbol);
 
     this.HorizontalArrangement6 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha6Name, ha6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha6Name, ha6ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha6Name, ha6Thunk);
     this.Image6 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha6Name, imageReplType, image6Name, image6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha6Name, imageReplType, image6Name, image6ReplThunk), consumer);
     } else addToComponents(ha6Name, imageType, image6Name, image6Thunk);
     this.Button6 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha6Name, buttonReplType, button6Name, button6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha6Name, buttonReplType, button6Name, button6ReplThunk), consumer);
     } else addToComponents(ha6Name, buttonType, button6Name, button6Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -527,13 +526,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button6Name, clickSymbol);
 
     this.HorizontalArrangement7 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha7Name, ha7ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha7Name, ha7ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha7Name, ha7Thunk);
     this.Image7 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha7Name, imageReplType, image7Name, image7ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Name, imageReplType, image7Name, image7ReplThunk), consumer);
     } else addToComponents(ha7Name, imageType, image7Name, image7Thunk);
     this.Button7 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha7Name, buttonReplType, button7Name, button7ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Name, buttonReplType, button7Name, button7ReplThunk), consumer);
     } else addToComponents(ha7Name, buttonType, button7Name, button7Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -543,13 +542,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button7Name, clickSymbol);
 
     this.HorizontalArrangement8 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha8Name, ha8ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha8Name, ha8ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha8Name, ha8Thunk);
     this.Image8 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha8Name, imageReplType, image8Name, image8ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha8Name, imageReplType, image8Name, image8ReplThunk), consumer);
     } else addToComponents(ha8Name, imageType, image8Name, image8Thunk);
     this.Button8 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha8Name, buttonReplType, button8Name, button8ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha8Name, buttonReplType, button8Name, button8ReplThunk), consumer);
     } else addToComponents(ha8Name, buttonType, button8Name, button8Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
@@ -559,13 +558,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button8Name, clickSymbol);
 
     this.HorizontalArrangement9 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha9Name, ha9ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha9Name, ha9ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha9Name, ha9Thunk);
     this.Image9 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha9Name, imageReplType, image9Name, image9ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha9Name, imageReplType, image9Name, image9ReplThunk), consumer);
     } else addToComponents(ha9Name, imageType, image9Name, image9Thunk);
     this.Button9 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha9Name, buttonReplType, button9Name, button9ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha9Name, buttonReplType, button9Name, button9ReplThunk), consumer);
     } else addToComponents(ha9Name, buttonType, button9Name, button9Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
@@ -575,13 +574,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button9Name, clickSymbol);
 
     this.HorizontalArrangement10 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha10Name, ha10ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha10Name, ha10ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha10Name, ha10Thunk);
     this.Image10 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha10Name, imageReplType, image10Name, image10ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha10Name, imageReplType, image10Name, image10ReplThunk), consumer);
     } else addToComponents(ha10Name, imageType, image10Name, image10Thunk);
     this.Button10 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha10Name, buttonReplType, button10Name, button10ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha10Name, buttonReplType, button10Name, button10ReplThunk), consumer);
     } else addToComponents(ha10Name, buttonType, button10Name, button10Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
@@ -591,13 +590,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button10Name, clickSymbol);
 
     this.HorizontalArrangement11 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha11Name, ha11ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha11Name, ha11ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha11Name, ha11Thunk);
     this.Image11 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha11Name, imageReplType, image11Name, image11ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha11Name, imageReplType, image11Name, image11ReplThunk), consumer);
     } else addToComponents(ha11Name, imageType, image11Name, image11Thunk);
     this.Button11 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha11Name, buttonReplType, button11Name, button11ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha11Name, buttonReplType, button11Name, button11ReplThunk), consumer);
     } else addToComponents(ha11Name, buttonType, button11Name, button11Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
@@ -607,13 +606,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button11Name, clickSymbol);
 
     this.HorizontalArrangement12 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha12Name, ha12ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha12Name, ha12ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha12Name, ha12Thunk);
     this.Image12 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha12Name, imageReplType, image12Name, image12ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha12Name, imageReplType, image12Name, image12ReplThunk), consumer);
     } else addToComponents(ha12Name, imageType, image12Name, image12Thunk);
     this.Button12 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha12Name, buttonReplType, button12Name, button12ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha12Name, buttonReplType, button12Name, button12ReplThunk), consumer);
     } else addToComponents(ha12Name, buttonType, button12Name, button12Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
@@ -623,13 +622,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button12Name, clickSymbol);
 
     this.HorizontalArrangement13 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha13Name, ha13ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha13Name, ha13ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha13Name, ha13Thunk);
     this.Image13 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha13Name, imageReplType, image13Name, image13ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha13Name, imageReplType, image13Name, image13ReplThunk), consumer);
     } else addToComponents(ha13Name, imageType, image13Name, image13Thunk);
     this.Button13 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha13Name, buttonReplType, button13Name, button13ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha13Name, buttonReplType, button13Name, button13ReplThunk), consumer);
     } else addToComponents(ha13Name, buttonType, button13Name, button13Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
@@ -639,13 +638,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button13Name, clickSymbol);
 
     this.HorizontalArrangement14 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha14Name, ha14ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha14Name, ha14ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha14Name, ha14Thunk);
     this.Image14 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha14Name, imageReplType, image14Name, image14ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha14Name, imageReplType, image14Name, image14ReplThunk), consumer);
     } else addToComponents(ha14Name, imageType, image14Name, image14Thunk);
     this.Button14 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha14Name, buttonReplType, button14Name, button14ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha14Name, buttonReplType, button14Name, button14ReplThunk), consumer);
     } else addToComponents(ha14Name, buttonType, button14Name, button14Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
@@ -655,13 +654,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button14Name, clickSymbol);
 
     this.HorizontalArrangement15 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha15Name, ha15ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha15Name, ha15ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha15Name, ha15Thunk);
     this.Image15 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha15Name, imageReplType, image15Name, image15ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha15Name, imageReplType, image15Name, image15ReplThunk), consumer);
     } else addToComponents(ha15Name, imageType, image15Name, image15Thunk);
     this.Button15 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha15Name, buttonReplType, button15Name, button15ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha15Name, buttonReplType, button15Name, button15ReplThunk), consumer);
     } else addToComponents(ha15Name, buttonType, button15Name, button15Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
@@ -671,13 +670,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button15Name, clickSymbol);
 
     this.HorizontalArrangement16 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha16Name, ha16ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha16Name, ha16ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha16Name, ha16Thunk);
     this.Image16 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha16Name, imageReplType, image16Name, image16ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha16Name, imageReplType, image16Name, image16ReplThunk), consumer);
     } else addToComponents(ha16Name, imageType, image16Name, image16Thunk);
     this.Button16 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha16Name, buttonReplType, button16Name, button16ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha16Name, buttonReplType, button16Name, button16ReplThunk), consumer);
     } else addToComponents(ha16Name, buttonType, button16Name, button16Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
@@ -687,13 +686,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button16Name, clickSymbol);
 
     this.HorizontalArrangement17 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha17Name, ha17ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha17Name, ha17ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha17Name, ha17Thunk);
     this.Image17 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha17Name, imageReplType, image17Name, image17ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha17Name, imageReplType, image17Name, image17ReplThunk), consumer);
     } else addToComponents(ha17Name, imageType, image17Name, image17Thunk);
     this.Button17 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha17Name, buttonReplType, button17Name, button17ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha17Name, buttonReplType, button17Name, button17ReplThunk), consumer);
     } else addToComponents(ha17Name, buttonType, button17Name, button17Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button17ClickSymbol, Button17$Click);
@@ -703,13 +702,13 @@ public class Screen6_2 extends Form implements Runnable
     } else addToEvents(button17Name, clickSymbol);
 
     this.HorizontalArrangement18 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha18Name, ha18ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, haReplType, ha18Name, ha18ReplThunk), consumer);
     } else addToComponents(screenSymbol, haType, ha18Name, ha18Thunk);
     this.Image18 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha18Name, imageReplType, image18Name, image18ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha18Name, imageReplType, image18Name, image18ReplThunk), consumer);
     } else addToComponents(ha18Name, imageType, image18Name, image18Thunk);
     this.Button18 = null;if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha18Name, buttonReplType, button18Name, button18ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ha18Name, buttonReplType, button18Name, button18ReplThunk), consumer);
     } else addToComponents(ha18Name, buttonType, button18Name, button18Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button18ClickSymbol, Button18$Click);
@@ -1166,9 +1165,9 @@ public class Screen6_2 extends Form implements Runnable
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    String str1 = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
 
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(str1));  return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
 
@@ -1210,10 +1209,10 @@ public class Screen6_2 extends Form implements Runnable
         }
         Object eventInfo = eventPair.getCar();
         Object part = lists.car.apply1(eventInfo);
-        String str1 = part == null ? null : part.toString();
+        String componentName = part == null ? null : part.toString();
         part = lists.cdr.apply1(eventInfo);
-        String str2 = part == null ? null : part.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String eventName = part == null ? null : part.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
 
       try
@@ -1336,7 +1335,7 @@ public class Screen6_2 extends Form implements Runnable
   }
 
   /**
-   * Each ModuleMethod pairs a selector number with localframe, which picks the body by that
+   * Each ModuleMethod pairs a selector number with frame, which picks the body by that
    * number. Selectors must stay unique and matched to the frame. numArgs packs min | (max << 12):
    * 4097 is 1..1, 8194 is 2..2, 8193 is 1..2 (name plus optional default), 16388 is 4..4, and 0 is
    * a thunk.
@@ -1344,169 +1343,156 @@ public class Screen6_2 extends Form implements Runnable
   public Screen6_2()
   {
     ModuleInfo.register(this);
-    Screen6_2$frame localframe = new Screen6_2$frame();
-    localframe.$main = this;
+    Screen6_2$frame frame = new Screen6_2$frame();
+    frame.$main = this;
 
-    SimpleSymbol localSimpleSymbol1 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 1, localSimpleSymbol1, 4097);
-    SimpleSymbol localSimpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, localSimpleSymbol2, 8194);
-    SimpleSymbol localSimpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, localSimpleSymbol3, 8193);
-    SimpleSymbol localSimpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, localSimpleSymbol4, 4097);
-    SimpleSymbol localSimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, localSimpleSymbol5, 8194);
-    SimpleSymbol localSimpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 7, localSimpleSymbol6, 8194);
-    SimpleSymbol localSimpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, localSimpleSymbol7, 16388);
-    SimpleSymbol localSimpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, localSimpleSymbol8, 8194);
-    SimpleSymbol localSimpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, localSimpleSymbol9, 4097);
-    SimpleSymbol localSimpleSymbol10 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(localframe, 11, localSimpleSymbol10, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe, 12, "process-exception", 4097);
-    SimpleSymbol localSimpleSymbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(localframe, 13, localSimpleSymbol11, 16388);
-    SimpleSymbol localSimpleSymbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 14, localSimpleSymbol12, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
-    ModuleMethod nullValueThunk1 = new ModuleMethod(localframe, 15, null, 0);
-    nullValueThunk1.setProperty("source-location", "/tmp/runtime5481498532151552169.scm:547");
-    nullValueThunk = nullValueThunk1;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5481498532151552169.scm:547");
 
-    this.$define = new ModuleMethod(localframe, 16, "$define", 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These static thunks are rebound to this instance's frame; any earlier instance's thunks are
     // replaced.
-    setFormPropertiesThunk = new ModuleMethod(localframe, 17, null, 0);
-    ha1ReplThunk = new ModuleMethod(localframe, 18, null, 0);
-    ha1Thunk = new ModuleMethod(localframe, 19, null, 0);
-    image1ReplThunk = new ModuleMethod(localframe, 20, null, 0);
-    image1Thunk = new ModuleMethod(localframe, 21, null, 0);
-    button1ReplThunk = new ModuleMethod(localframe, 22, null, 0);
-    button1Thunk = new ModuleMethod(localframe, 23, null, 0);
-    this.Button1$Click = new ModuleMethod(localframe, 24, button1ClickSymbol, 0);
-    ha2ReplThunk = new ModuleMethod(localframe, 25, null, 0);
-    ha2Thunk = new ModuleMethod(localframe, 26, null, 0);
-    image2ReplThunk = new ModuleMethod(localframe, 27, null, 0);
-    image2Thunk = new ModuleMethod(localframe, 28, null, 0);
-    button2ReplThunk = new ModuleMethod(localframe, 29, null, 0);
-    button2Thunk = new ModuleMethod(localframe, 30, null, 0);
-    this.Button2$Click = new ModuleMethod(localframe, 31, button2ClickSymbol, 0);
-    ha3ReplThunk = new ModuleMethod(localframe, 32, null, 0);
-    ha3Thunk = new ModuleMethod(localframe, 33, null, 0);
-    image3ReplThunk = new ModuleMethod(localframe, 34, null, 0);
-    image3Thunk = new ModuleMethod(localframe, 35, null, 0);
-    button3ReplThunk = new ModuleMethod(localframe, 36, null, 0);
-    button3Thunk = new ModuleMethod(localframe, 37, null, 0);
-    this.Button3$Click = new ModuleMethod(localframe, 38, button3ClickSymbol, 0);
-    ha4ReplThunk = new ModuleMethod(localframe, 39, null, 0);
-    ha4Thunk = new ModuleMethod(localframe, 40, null, 0);
-    image4ReplThunk = new ModuleMethod(localframe, 41, null, 0);
-    image4Thunk = new ModuleMethod(localframe, 42, null, 0);
-    button4ReplThunk = new ModuleMethod(localframe, 43, null, 0);
-    button4Thunk = new ModuleMethod(localframe, 44, null, 0);
-    this.Button4$Click = new ModuleMethod(localframe, 45, button4ClickSymbol, 0);
-    ha5ReplThunk = new ModuleMethod(localframe, 46, null, 0);
-    ha5Thunk = new ModuleMethod(localframe, 47, null, 0);
-    image5ReplThunk = new ModuleMethod(localframe, 48, null, 0);
-    image5Thunk = new ModuleMethod(localframe, 49, null, 0);
-    button5ReplThunk = new ModuleMethod(localframe, 50, null, 0);
-    button5Thunk = new ModuleMethod(localframe, 51, null, 0);
-    this.Button5$Click = new ModuleMethod(localframe, 52, button5ClickSymbol, 0);
-    ha6ReplThunk = new ModuleMethod(localframe, 53, null, 0);
-    ha6Thunk = new ModuleMethod(localframe, 54, null, 0);
-    image6ReplThunk = new ModuleMethod(localframe, 55, null, 0);
-    image6Thunk = new ModuleMethod(localframe, 56, null, 0);
-    button6ReplThunk = new ModuleMethod(localframe, 57, null, 0);
-    button6Thunk = new ModuleMethod(localframe, 58, null, 0);
-    this.Button6$Click = new ModuleMethod(localframe, 59, button6ClickSymbol, 0);
-    ha7ReplThunk = new ModuleMethod(localframe, 60, null, 0);
-    ha7Thunk = new ModuleMethod(localframe, 61, null, 0);
-    image7ReplThunk = new ModuleMethod(localframe, 62, null, 0);
-    image7Thunk = new ModuleMethod(localframe, 63, null, 0);
-    button7ReplThunk = new ModuleMethod(localframe, 64, null, 0);
-    button7Thunk = new ModuleMethod(localframe, 65, null, 0);
-    this.Button7$Click = new ModuleMethod(localframe, 66, button7ClickSymbol, 0);
-    ha8ReplThunk = new ModuleMethod(localframe, 67, null, 0);
-    ha8Thunk = new ModuleMethod(localframe, 68, null, 0);
-    image8ReplThunk = new ModuleMethod(localframe, 69, null, 0);
-    image8Thunk = new ModuleMethod(localframe, 70, null, 0);
-    button8ReplThunk = new ModuleMethod(localframe, 71, null, 0);
-    button8Thunk = new ModuleMethod(localframe, 72, null, 0);
-    this.Button8$Click = new ModuleMethod(localframe, 73, button8ClickSymbol, 0);
-    ha9ReplThunk = new ModuleMethod(localframe, 74, null, 0);
-    ha9Thunk = new ModuleMethod(localframe, 75, null, 0);
-    image9ReplThunk = new ModuleMethod(localframe, 76, null, 0);
-    image9Thunk = new ModuleMethod(localframe, 77, null, 0);
-    button9ReplThunk = new ModuleMethod(localframe, 78, null, 0);
-    button9Thunk = new ModuleMethod(localframe, 79, null, 0);
-    this.Button9$Click = new ModuleMethod(localframe, 80, button9ClickSymbol, 0);
-    ha10ReplThunk = new ModuleMethod(localframe, 81, null, 0);
-    ha10Thunk = new ModuleMethod(localframe, 82, null, 0);
-    image10ReplThunk = new ModuleMethod(localframe, 83, null, 0);
-    image10Thunk = new ModuleMethod(localframe, 84, null, 0);
-    button10ReplThunk = new ModuleMethod(localframe, 85, null, 0);
-    button10Thunk = new ModuleMethod(localframe, 86, null, 0);
-    this.Button10$Click = new ModuleMethod(localframe, 87, button10ClickSymbol, 0);
-    ha11ReplThunk = new ModuleMethod(localframe, 88, null, 0);
-    ha11Thunk = new ModuleMethod(localframe, 89, null, 0);
-    image11ReplThunk = new ModuleMethod(localframe, 90, null, 0);
-    image11Thunk = new ModuleMethod(localframe, 91, null, 0);
-    button11ReplThunk = new ModuleMethod(localframe, 92, null, 0);
-    button11Thunk = new ModuleMethod(localframe, 93, null, 0);
-    this.Button11$Click = new ModuleMethod(localframe, 94, button11ClickSymbol, 0);
-    ha12ReplThunk = new ModuleMethod(localframe, 95, null, 0);
-    ha12Thunk = new ModuleMethod(localframe, 96, null, 0);
-    image12ReplThunk = new ModuleMethod(localframe, 97, null, 0);
-    image12Thunk = new ModuleMethod(localframe, 98, null, 0);
-    button12ReplThunk = new ModuleMethod(localframe, 99, null, 0);
-    button12Thunk = new ModuleMethod(localframe, 100, null, 0);
-    this.Button12$Click = new ModuleMethod(localframe, 101, button12ClickSymbol, 0);
-    ha13ReplThunk = new ModuleMethod(localframe, 102, null, 0);
-    ha13Thunk = new ModuleMethod(localframe, 103, null, 0);
-    image13ReplThunk = new ModuleMethod(localframe, 104, null, 0);
-    image13Thunk = new ModuleMethod(localframe, 105, null, 0);
-    button13ReplThunk = new ModuleMethod(localframe, 106, null, 0);
-    button13Thunk = new ModuleMethod(localframe, 107, null, 0);
-    this.Button13$Click = new ModuleMethod(localframe, 108, button13ClickSymbol, 0);
-    ha14ReplThunk = new ModuleMethod(localframe, 109, null, 0);
-    ha14Thunk = new ModuleMethod(localframe, 110, null, 0);
-    image14ReplThunk = new ModuleMethod(localframe, 111, null, 0);
-    image14Thunk = new ModuleMethod(localframe, 112, null, 0);
-    button14ReplThunk = new ModuleMethod(localframe, 113, null, 0);
-    button14Thunk = new ModuleMethod(localframe, 114, null, 0);
-    this.Button14$Click = new ModuleMethod(localframe, 115, button14ClickSymbol, 0);
-    ha15ReplThunk = new ModuleMethod(localframe, 116, null, 0);
-    ha15Thunk = new ModuleMethod(localframe, 117, null, 0);
-    image15ReplThunk = new ModuleMethod(localframe, 118, null, 0);
-    image15Thunk = new ModuleMethod(localframe, 119, null, 0);
-    button15ReplThunk = new ModuleMethod(localframe, 120, null, 0);
-    button15Thunk = new ModuleMethod(localframe, 121, null, 0);
-    this.Button15$Click = new ModuleMethod(localframe, 122, button15ClickSymbol, 0);
-    ha16ReplThunk = new ModuleMethod(localframe, 123, null, 0);
-    ha16Thunk = new ModuleMethod(localframe, 124, null, 0);
-    image16ReplThunk = new ModuleMethod(localframe, 125, null, 0);
-    image16Thunk = new ModuleMethod(localframe, 126, null, 0);
-    button16ReplThunk = new ModuleMethod(localframe, 127, null, 0);
-    button16Thunk = new ModuleMethod(localframe, 128, null, 0);
-    this.Button16$Click = new ModuleMethod(localframe, 129, button16ClickSymbol, 0);
-    ha17ReplThunk = new ModuleMethod(localframe, 130, null, 0);
-    ha17Thunk = new ModuleMethod(localframe, 131, null, 0);
-    image17ReplThunk = new ModuleMethod(localframe, 132, null, 0);
-    image17Thunk = new ModuleMethod(localframe, 133, null, 0);
-    button17ReplThunk = new ModuleMethod(localframe, 134, null, 0);
-    button17Thunk = new ModuleMethod(localframe, 135, null, 0);
-    this.Button17$Click = new ModuleMethod(localframe, 136, button17ClickSymbol, 0);
-    ha18ReplThunk = new ModuleMethod(localframe, 137, null, 0);
-    ha18Thunk = new ModuleMethod(localframe, 138, null, 0);
-    image18ReplThunk = new ModuleMethod(localframe, 139, null, 0);
-    image18Thunk = new ModuleMethod(localframe, 140, null, 0);
-    button18ReplThunk = new ModuleMethod(localframe, 141, null, 0);
-    button18Thunk = new ModuleMethod(localframe, 142, null, 0);
-    this.Button18$Click = new ModuleMethod(localframe, 143, button18ClickSymbol, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    ha1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    ha1Thunk = new ModuleMethod(frame, 19, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    image1Thunk = new ModuleMethod(frame, 21, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    button1Thunk = new ModuleMethod(frame, 23, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 24, button1ClickSymbol, 0);
+    ha2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    ha2Thunk = new ModuleMethod(frame, 26, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    image2Thunk = new ModuleMethod(frame, 28, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    button2Thunk = new ModuleMethod(frame, 30, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 31, button2ClickSymbol, 0);
+    ha3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    ha3Thunk = new ModuleMethod(frame, 33, null, 0);
+    image3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    image3Thunk = new ModuleMethod(frame, 35, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button3Thunk = new ModuleMethod(frame, 37, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 38, button3ClickSymbol, 0);
+    ha4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    ha4Thunk = new ModuleMethod(frame, 40, null, 0);
+    image4ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    image4Thunk = new ModuleMethod(frame, 42, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    button4Thunk = new ModuleMethod(frame, 44, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 45, button4ClickSymbol, 0);
+    ha5ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    ha5Thunk = new ModuleMethod(frame, 47, null, 0);
+    image5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    image5Thunk = new ModuleMethod(frame, 49, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    button5Thunk = new ModuleMethod(frame, 51, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 52, button5ClickSymbol, 0);
+    ha6ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    ha6Thunk = new ModuleMethod(frame, 54, null, 0);
+    image6ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    image6Thunk = new ModuleMethod(frame, 56, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    button6Thunk = new ModuleMethod(frame, 58, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 59, button6ClickSymbol, 0);
+    ha7ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    ha7Thunk = new ModuleMethod(frame, 61, null, 0);
+    image7ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    image7Thunk = new ModuleMethod(frame, 63, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    button7Thunk = new ModuleMethod(frame, 65, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 66, button7ClickSymbol, 0);
+    ha8ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    ha8Thunk = new ModuleMethod(frame, 68, null, 0);
+    image8ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    image8Thunk = new ModuleMethod(frame, 70, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    button8Thunk = new ModuleMethod(frame, 72, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 73, button8ClickSymbol, 0);
+    ha9ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    ha9Thunk = new ModuleMethod(frame, 75, null, 0);
+    image9ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    image9Thunk = new ModuleMethod(frame, 77, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    button9Thunk = new ModuleMethod(frame, 79, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 80, button9ClickSymbol, 0);
+    ha10ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    ha10Thunk = new ModuleMethod(frame, 82, null, 0);
+    image10ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    image10Thunk = new ModuleMethod(frame, 84, null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    button10Thunk = new ModuleMethod(frame, 86, null, 0);
+    this.Button10$Click = new ModuleMethod(frame, 87, button10ClickSymbol, 0);
+    ha11ReplThunk = new ModuleMethod(frame, 88, null, 0);
+    ha11Thunk = new ModuleMethod(frame, 89, null, 0);
+    image11ReplThunk = new ModuleMethod(frame, 90, null, 0);
+    image11Thunk = new ModuleMethod(frame, 91, null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    button11Thunk = new ModuleMethod(frame, 93, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 94, button11ClickSymbol, 0);
+    ha12ReplThunk = new ModuleMethod(frame, 95, null, 0);
+    ha12Thunk = new ModuleMethod(frame, 96, null, 0);
+    image12ReplThunk = new ModuleMethod(frame, 97, null, 0);
+    image12Thunk = new ModuleMethod(frame, 98, null, 0);
+    button12ReplThunk = new ModuleMethod(frame, 99, null, 0);
+    button12Thunk = new ModuleMethod(frame, 100, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 101, button12ClickSymbol, 0);
+    ha13ReplThunk = new ModuleMethod(frame, 102, null, 0);
+    ha13Thunk = new ModuleMethod(frame, 103, null, 0);
+    image13ReplThunk = new ModuleMethod(frame, 104, null, 0);
+    image13Thunk = new ModuleMethod(frame, 105, null, 0);
+    button13ReplThunk = new ModuleMethod(frame, 106, null, 0);
+    button13Thunk = new ModuleMethod(frame, 107, null, 0);
+    this.Button13$Click = new ModuleMethod(frame, 108, button13ClickSymbol, 0);
+    ha14ReplThunk = new ModuleMethod(frame, 109, null, 0);
+    ha14Thunk = new ModuleMethod(frame, 110, null, 0);
+    image14ReplThunk = new ModuleMethod(frame, 111, null, 0);
+    image14Thunk = new ModuleMethod(frame, 112, null, 0);
+    button14ReplThunk = new ModuleMethod(frame, 113, null, 0);
+    button14Thunk = new ModuleMethod(frame, 114, null, 0);
+    this.Button14$Click = new ModuleMethod(frame, 115, button14ClickSymbol, 0);
+    ha15ReplThunk = new ModuleMethod(frame, 116, null, 0);
+    ha15Thunk = new ModuleMethod(frame, 117, null, 0);
+    image15ReplThunk = new ModuleMethod(frame, 118, null, 0);
+    image15Thunk = new ModuleMethod(frame, 119, null, 0);
+    button15ReplThunk = new ModuleMethod(frame, 120, null, 0);
+    button15Thunk = new ModuleMethod(frame, 121, null, 0);
+    this.Button15$Click = new ModuleMethod(frame, 122, button15ClickSymbol, 0);
+    ha16ReplThunk = new ModuleMethod(frame, 123, null, 0);
+    ha16Thunk = new ModuleMethod(frame, 124, null, 0);
+    image16ReplThunk = new ModuleMethod(frame, 125, null, 0);
+    image16Thunk = new ModuleMethod(frame, 126, null, 0);
+    button16ReplThunk = new ModuleMethod(frame, 127, null, 0);
+    button16Thunk = new ModuleMethod(frame, 128, null, 0);
+    this.Button16$Click = new ModuleMethod(frame, 129, button16ClickSymbol, 0);
+    ha17ReplThunk = new ModuleMethod(frame, 130, null, 0);
+    ha17Thunk = new ModuleMethod(frame, 131, null, 0);
+    image17ReplThunk = new ModuleMethod(frame, 132, null, 0);
+    image17Thunk = new ModuleMethod(frame, 133, null, 0);
+    button17ReplThunk = new ModuleMethod(frame, 134, null, 0);
+    button17Thunk = new ModuleMethod(frame, 135, null, 0);
+    this.Button17$Click = new ModuleMethod(frame, 136, button17ClickSymbol, 0);
+    ha18ReplThunk = new ModuleMethod(frame, 137, null, 0);
+    ha18Thunk = new ModuleMethod(frame, 138, null, 0);
+    image18ReplThunk = new ModuleMethod(frame, 139, null, 0);
+    image18Thunk = new ModuleMethod(frame, 140, null, 0);
+    button18ReplThunk = new ModuleMethod(frame, 141, null, 0);
+    button18Thunk = new ModuleMethod(frame, 142, null, 0);
+    this.Button18$Click = new ModuleMethod(frame, 143, button18ClickSymbol, 0);
   }
 
   /**

@@ -1042,34 +1042,22 @@ public class Screen6_3 extends Form implements Runnable {
        ModuleInfo.register(this);
        Screen6_3Frame frame = new Screen6_3Frame();
        frame.screen = this;
-       SimpleSymbol msg11 = androidLogFormSymbol;
        // The last argument packs arity as min | (max << 12). So 4097 is exactly one argument, 8194
        // exactly two, 16388 exactly four and 0 none. 8193 means one or two, which is why
        // lookup-in-form-environment has cases in both apply1 and apply2.
-       android$Mnlog$Mnform = new ModuleMethod(frame, 1, msg11, 4097);
-       SimpleSymbol msg12 = addToFormEnvironmentSymbol;
-       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, msg12, 8194);
-       SimpleSymbol msg13 = lookupInFormEnvironmentSymbol;
-       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, msg13, 8193);
-       SimpleSymbol msg14 = isBoundInFormEnvironmentSymbol;
-       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, msg14, 4097);
-       SimpleSymbol msg15 = addToGlobalVarEnvironmentSymbol;
-       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, msg15, 8194);
-       SimpleSymbol msg16 = addToEventsSymbol;
-       add$Mnto$Mnevents = new ModuleMethod(frame, 7, msg16, 8194);
-       SimpleSymbol msg17 = addToComponentsSymbol;
-       add$Mnto$Mncomponents = new ModuleMethod(frame, 8, msg17, 16388);
-       SimpleSymbol msg18 = addToGlobalVarsSymbol;
-       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, msg18, 8194);
-       SimpleSymbol msg19 = addToFormDoAfterCreationSymbol;
-       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, msg19, 4097);
-       SimpleSymbol msg20 = sendErrorSymbol;
-       send$Mnerror = new ModuleMethod(frame, 11, msg20, 4097);
+       android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+       add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+       add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+       send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-       SimpleSymbol msg22 = dispatchEventSymbol;
-       dispatchEvent = new ModuleMethod(frame, 13, msg22, 16388);
-       SimpleSymbol msg23 = lookupHandlerSymbol;
-       lookup$Mnhandler = new ModuleMethod(frame, 14, msg23, 8194);
+       dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+       lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
        // Built without a name. Selector 15 returns null through nullValue().
        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
        nullValueMethod.setProperty("source-location","/tmp/runtime5481498532151552169.scm:547");
