@@ -717,8 +717,8 @@ public class Screen2_1 extends Form implements Runnable
   }
 
   /**
-   * Width of HorizontalArrangement1, coerced as a number. setArrangement1Properties has the same body, so edit both
-   * or the two will differ.
+   * Width of HorizontalArrangement1, coerced as a number. setArrangement1Properties has the same
+   * body, so edit both or the two will differ.
    */
   static Object setArrangement1ReplProperties() throws Throwable
   {
@@ -731,7 +731,8 @@ public class Screen2_1 extends Form implements Runnable
   }
 
   /**
-   * Image1 is 70 by 70, both coerced as numbers, and shows approve.jpg. setImage1Properties repeats this body.
+   * Image1 is 70 by 70, both coerced as numbers, and shows approve.jpg. setImage1Properties
+   * repeats this body.
    */
   static Object setImage1ReplProperties() throws Throwable
   {
